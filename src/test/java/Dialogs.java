@@ -105,6 +105,7 @@ final class Dialogs {
       }
     }, cls.getName());
     Map<JOptionPane, Object> answered = new IdentityHashMap<>();
+    Map<JOptionPane, Long> seen = new IdentityHashMap<>();
     try {
       program.start();
       long deadline = System.currentTimeMillis() + 30_000;
@@ -112,8 +113,8 @@ final class Dialogs {
         if (System.currentTimeMillis() > deadline) {
           throw new AssertionError(cls.getName() + " did not end in 30 s\n" + run);
         }
-        EventQueue.invokeAndWait(() -> answerShowing(answered, script, run));
-        program.join(100);
+        EventQueue.invokeAndWait(() -> answerShowing(answered, seen, script, run));
+        program.join(50);
       }
       // Let a dialog shown by a stray thread surface before the next run.
       EventQueue.invokeAndWait(() -> { });
@@ -125,14 +126,17 @@ final class Dialogs {
     return run;
   }
 
-  private static void answerShowing(Map<JOptionPane, Object> answered,
+  private static void answerShowing(Map<JOptionPane, Object> answered, Map<JOptionPane, Long> seen,
       Deque<Function<String, String>> script, Run run) {
     for (Window window : Window.getWindows()) {
       if (!(window instanceof Dialog dialog) || !dialog.isShowing()) {
         continue;
       }
       JOptionPane pane = find(dialog);
-      if (pane == null) {
+      // A dialog answered before its modal loop has started may never return, so each is left
+      // showing for a moment first.
+      long now = System.currentTimeMillis();
+      if (pane == null || now - seen.computeIfAbsent(pane, p -> now) < 200) {
         continue;
       }
       if (!answered.containsKey(pane)) {
