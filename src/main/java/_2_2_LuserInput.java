@@ -59,6 +59,9 @@ public static void main(String[] args)
 		
 		int[] luserArray = new int[ARRAY_WIDTH];
 		int[] RemainderArray = new int[ARRAY_WIDTH];
+		int divisor;
+		int luserArrayCounter;
+		boolean uniqueLuserDigits;
 		
 		
 		int reattemptIfNotThreeDigits = 0; // declared and initialised outside the do-while loop
@@ -78,16 +81,30 @@ public static void main(String[] args)
 			luserInput = Integer.parseInt(luserInputString);
 			
 
-			// This loop only ends inside 100..999, so the outer condition is already false and the
-			// do-while body runs once.
+			// This loop only ends inside 100..999; the do-while repeats only for repeated digits.
 			while (luserInput < luserInputMin || luserInput > luserInputMax)
 			{
 				luserInputString = JOptionPane.showInputDialog (notThreeDigitsmessage);		
 				luserInput = Integer.parseInt(luserInputString);
 			}
 	
+			// 472 gives {4, 7, 2}: each digit by a falling power of ten, the rest carried on.
+			divisor = (int) (Math.pow(10,ARRAY_WIDTH-1));
+			luserArray[0] = (int) (luserInput / divisor);
+			RemainderArray[0] = luserInput - luserArray[0] * divisor;
+			for (luserArrayCounter=1;luserArrayCounter<ARRAY_WIDTH;luserArrayCounter++)
+			{
+				divisor = (int) (Math.pow(10,ARRAY_WIDTH-luserArrayCounter-1));
+				luserArray[luserArrayCounter] = (int) (RemainderArray[luserArrayCounter-1]/divisor);
+				RemainderArray[luserArrayCounter] = RemainderArray[luserArrayCounter-1] - luserArray[luserArrayCounter] * divisor;
+			}
+			
+			uniqueLuserDigits = checkUniqueDigits(ARRAY_WIDTH, luserArray);
+			if (uniqueLuserDigits == false)
+			{reattemptIfNotUnique = JOptionPane.showConfirmDialog(null, notUniqueMessage, " ", JOptionPane.YES_NO_OPTION);
+			}
 		}
-		while (luserInput < luserInputMin || luserInput > luserInputMax);
+		while (uniqueLuserDigits == false && reattemptIfNotUnique == 0);
 
 
 		

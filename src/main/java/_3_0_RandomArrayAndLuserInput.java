@@ -145,6 +145,12 @@ public static void main(String[] args)
 			if (uniqueLuserDigits == false)
 			{reattemptIfNotUnique = JOptionPane.showConfirmDialog(null, notUniqueMessage, " ", JOptionPane.YES_NO_OPTION);
 			}
+
+			if (reattemptIfNotUnique == 1) // user chose "No"
+			{
+				terminate();
+				break;
+			}
 				
 		}
 		while (uniqueLuserDigits == false && reattemptIfNotUnique == 0);

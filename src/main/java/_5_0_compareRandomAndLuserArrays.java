@@ -15,6 +15,11 @@ public class _5_0_compareRandomAndLuserArrays
         
         int[] luserArray = getLuserArray(ARRAY_WIDTH);
         
+        if (luserArray == null)
+        {
+            return;
+        }
+        
         // Bullseyes are counted first because a full set skips hit counting and gets its own
         // message.
         int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomArray, luserArray);
@@ -32,8 +37,8 @@ public class _5_0_compareRandomAndLuserArrays
     }
     
     /**
-     * Redraws the whole array until no digit repeats. With width 3 about 72% of draws pass (10*9*8
-     * of 1000). The kept array may start with 0.
+     * Redraws the whole array until no digit repeats and the first digit is not 0, so the secret
+     * can be typed as a number.
      */
     public static int[] getRandomArray(int ARRAY_WIDTH)//Array Generator
     {
@@ -53,7 +58,7 @@ public class _5_0_compareRandomAndLuserArrays
             // Prints false for each rejected draw and true for the one kept.
             System.out.println(uniqueRandomDigits);
         }
-        while (uniqueRandomDigits != true);
+        while (uniqueRandomDigits != true || randomArray[0] == 0);
         
         return randomArray;
     }
@@ -92,8 +97,7 @@ public class _5_0_compareRandomAndLuserArrays
     
     /**
      * Asks until the input is 100..999 with distinct digits. On No to either retry dialog it shows
-     * the farewell and returns the array as it stands, which is all zeros if nothing was split
-     * yet.
+     * the farewell and returns null, so nothing is scored.
      */
     public static int[] getLuserArray(int ARRAY_WIDTH)
     {
@@ -129,7 +133,7 @@ public class _5_0_compareRandomAndLuserArrays
             if (escapeThreeDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
             
             luserArray = luserArray(ARRAY_WIDTH, luserInput);
@@ -146,7 +150,7 @@ public class _5_0_compareRandomAndLuserArrays
             if (escapeUniqueDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
             
         }

@@ -20,6 +20,11 @@ public class _6_0_completeGame
         {
             int[] luserArray = getLuserArray(ARRAY_WIDTH, randomArray);
         
+            if (luserArray == null)
+            {
+                return;
+            }
+            
             // Counts only guesses returned by getLuserArray. Entries rejected inside its retry
             // loop are not counted, as the congratulation text says.
             numberOfTries++;
@@ -47,8 +52,8 @@ public class _6_0_completeGame
     }
     
     /**
-     * Redraws the whole array until no digit repeats. About 72% of width-3 draws pass (720 of
-     * 1000), and a leading 0 is possible.
+     * Redraws the whole array until no digit repeats and the first digit is not 0, so the secret
+     * can be typed as a number.
      */
     public static int[] getRandomArray(int ARRAY_WIDTH)//Array Generator
     {
@@ -68,7 +73,7 @@ public class _6_0_completeGame
             // Prints false for each rejected draw and true for the one kept.
             System.out.println(uniqueRandomDigits);
         }
-        while (uniqueRandomDigits != true);
+        while (uniqueRandomDigits != true || randomArray[0] == 0);
         
         return randomArray;
     }
@@ -106,8 +111,7 @@ public class _6_0_completeGame
     
     /**
      * randomArray is only passed on to luserInput for its prompt. On No to either retry dialog
-     * this shows the farewell and returns the current array, which is all zeros if nothing was
-     * split yet.
+     * this shows the farewell and returns null, which ends the game.
      */
     public static int[] getLuserArray(int ARRAY_WIDTH, int[] randomArray)
     {
@@ -143,7 +147,7 @@ public class _6_0_completeGame
             if (escapeThreeDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
             
             luserArray = luserArray(ARRAY_WIDTH, luserInput);
@@ -160,7 +164,7 @@ public class _6_0_completeGame
             if (escapeUniqueDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
             
         }

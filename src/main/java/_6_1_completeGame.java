@@ -20,6 +20,10 @@ public class _6_1_completeGame
         do
         {
             int[] luserArray = getLuserArray(ARRAY_WIDTH, randomArray);
+            if (luserArray == null)
+            {
+                return;
+            }
             // Counts only guesses that come back from getLuserArray, not entries rejected inside
             // its retry loop.
             numberOfTries++;
@@ -40,8 +44,8 @@ public class _6_1_completeGame
     }
 
     /**
-     * Redraws every digit until none repeats. About 72% of width-3 draws pass (720 of 1000), and
-     * the result may start with 0.
+     * Redraws every digit until none repeats and the first is not 0, so the secret can be typed
+     * as a number.
      */
     public static int[] getRandomArray(int ARRAY_WIDTH)
     {//Array Generator
@@ -60,7 +64,7 @@ public class _6_1_completeGame
             // Prints false for each rejected draw and true for the one kept.
             System.out.println(uniqueRandomDigits);
         }
-        while (!uniqueRandomDigits == true);
+        while (!uniqueRandomDigits == true || randomArray[0] == 0);
         
         return randomArray;
     }
@@ -93,8 +97,7 @@ public class _6_1_completeGame
     }
     
     /**
-     * On No to either retry dialog this shows the farewell and returns the current array, all
-     * zeros if nothing was split yet.
+     * On No to either retry dialog this shows the farewell and returns null, which ends the game.
      */
     public static int[] getLuserArray(int ARRAY_WIDTH, int[] randomArray)
     {
@@ -128,7 +131,7 @@ public class _6_1_completeGame
             if (escapeThreeDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
             
             luserArray = luserArray(ARRAY_WIDTH, luserInput);            
@@ -145,7 +148,7 @@ public class _6_1_completeGame
             if (escapeUniqueDigits == JOptionPane.NO_OPTION)//If user interrupts
             {
                 terminate();
-                return luserArray;
+                return null;
             }
         }
         while (!threeDigits || !uniqueDigits);//While the loop's entry conditions have not been met

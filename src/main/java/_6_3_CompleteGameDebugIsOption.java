@@ -29,6 +29,8 @@ public class _6_3_CompleteGameDebugIsOption {
       do
         {
           luserArray = getLuserArray(ARRAY_WIDTH, randomArray, debugOrReal);
+          if (luserArray == null)
+            return;                   // the luser gave up: no score, no count
 
           // Counted only after getLuserArray returns, so rejected inputs never add a try.
           numberOfTries++;
@@ -52,8 +54,8 @@ public class _6_3_CompleteGameDebugIsOption {
 
 
     /**
-     * Redraws the whole array until no digit repeats, so the result always holds ARRAY_WIDTH
-     * distinct digits from 0 to 9.
+     * Redraws the whole array until no digit repeats and the first is not 0, so the result always
+     * holds ARRAY_WIDTH distinct digits and can be typed as a number.
      */
     public static int[] getRandomArray(int ARRAY_WIDTH)
     {
@@ -70,7 +72,7 @@ public class _6_3_CompleteGameDebugIsOption {
           } // end for
         uniqueRandomDigits = checkUniqueDigits(ARRAY_WIDTH, randomArray);
       }
-    while (!uniqueRandomDigits);
+    while (!uniqueRandomDigits || randomArray[0] == 0);
 
     return randomArray;
 
@@ -116,7 +118,7 @@ public class _6_3_CompleteGameDebugIsOption {
 
     /**
      * Repeats the prompt while the number is out of range or repeats a digit. A No (code 1) on
-     * either retry dialog shows the farewell and returns at once.
+     * either retry dialog shows the farewell and returns null at once, which ends the game.
      */
     public static int[] getLuserArray(int ARRAY_WIDTH, int[] randomArray, int debugOrReal)
     {
@@ -150,7 +152,7 @@ public class _6_3_CompleteGameDebugIsOption {
         if (escapeThreeDigits == 1)   // "luser" doesn't want to try again
           {
             terminate();
-            return luserArray;
+            return null;
           }
 
         luserArray = luserArray(ARRAY_WIDTH, luserInput);
@@ -168,7 +170,7 @@ public class _6_3_CompleteGameDebugIsOption {
         if (escapeUniqueDigits == 1)   // "luser" doesn't want to try again
           {
             terminate();
-            return luserArray;
+            return null;
           }
 
         }  // end main LOOP

@@ -28,6 +28,9 @@ public class _6_4_CompleteGameDebugIsOptionLuserName {
 		
 		do {											// The Big Do Loop
 			LuserArray = getLuserArray(ARRAY_WIDTH, RandomArray, DebugOrReal);
+			if (LuserArray == null) {
+				return;                             // The luser gave up after the farewell
+			}
 			NumberOfTries++;
 			// Argument order does not matter here, because a bullseye is a positional equality
 			// test and so is symmetric.
@@ -102,7 +105,7 @@ public class _6_4_CompleteGameDebugIsOptionLuserName {
 		
 	/**
 	 * Keeps asking until the guess is in range and has distinct digits. Only a No (1) on an error
-	 * dialog leaves early; closing that dialog (-1) asks again.
+	 * dialog leaves early, with the farewell and null; closing that dialog (-1) asks again.
 	 */
 	public static int[] getLuserArray(final int ARRAY_WIDTH, int[] RandomArray, final int DebugOrReal) {
 		boolean ThreeDigits = false;
@@ -128,7 +131,7 @@ public class _6_4_CompleteGameDebugIsOptionLuserName {
 			// the loop asks again.
 			if (EscapeThreeDigits == 1) {
 				terminate();
-				return LuserArray;
+				return null;
 			}
 			LuserArray = luserArray(ARRAY_WIDTH, LuserInput);  // Use this if you have a 3-digit integer and need to convert it to an array)
 			UniqueDigits = checkUniqueDigits(ARRAY_WIDTH, LuserArray);
@@ -140,7 +143,7 @@ public class _6_4_CompleteGameDebugIsOptionLuserName {
 			}
 			if (EscapeUniqueDigits == 1) {
 				terminate();
-				return LuserArray;
+				return null;
 			}
 		} while ((ThreeDigits == false) || (UniqueDigits == false));
 		return LuserArray;

@@ -28,6 +28,9 @@ public class _6_5_CompleteGameAnotherGoOption {
 			RandomArray = getRandomArray(ARRAY_WIDTH);
 			do {
 				LuserArray = getLuserArray(ARRAY_WIDTH, RandomArray, DebugOrReal);
+				if (LuserArray == null) {
+					return;                   // The luser gave up after the farewell
+				}
 				NumberOfTries++;
 				NumberOfBullseyes = numberOfBullseyes(ARRAY_WIDTH, RandomArray, LuserArray);
 				NumberOfHits = numberOfHits(NumberOfBullseyes, ARRAY_WIDTH, RandomArray, LuserArray);
@@ -101,7 +104,7 @@ public class _6_5_CompleteGameAnotherGoOption {
 		
 	/**
 	 * Loops until the guess passes both the digit-count and the uniqueness tests. Answering No (1)
-	 * to either error dialog shows the farewell and returns the array built so far; closing a
+	 * to either error dialog shows the farewell and returns null, which ends the program; closing a
 	 * dialog (-1) just asks again.
 	 */
 	public static int[] getLuserArray(final int ARRAY_WIDTH, final int[] RandomArray, final int DebugOrReal) {
@@ -129,7 +132,7 @@ public class _6_5_CompleteGameAnotherGoOption {
 			// passes.
 			if (EscapeIfWrongNumberOfDigits == 1) {
 				terminate();
-				return LuserArray;
+				return null;
 			}
 			LuserArray = luserArray(ARRAY_WIDTH, LuserInput);  // Use this if you have a 3-digit integer and need to convert it to an array)
 			UniqueDigits = checkUniqueDigits(ARRAY_WIDTH, LuserArray);
@@ -141,7 +144,7 @@ public class _6_5_CompleteGameAnotherGoOption {
 			}
 			if (EscapeUniqueDigits == 1) {
 				terminate();
-				return LuserArray;
+				return null;
 			}
 		} while ((CorrectNumberOfDigits == false) || (UniqueDigits == false));
 		return LuserArray;

@@ -16,7 +16,10 @@ public class _6_6_1_OneDimensionalGameAsMethod
 		// Repeats while the user answers YES (0); NO or closing the dialog ends the program.
 		do
 		{
-			oneDimensionalGame(ARRAY_WIDTH, luserName);
+			if (!oneDimensionalGame(ARRAY_WIDTH, luserName))
+			{
+				return;
+			}
 			anotherGame = anotherGame(luserName);
 		}
 		while (anotherGame == 0);
@@ -103,10 +106,9 @@ public class _6_6_1_OneDimensionalGameAsMethod
 			}
 			if (escapeIfWrongNumberOfDigits == JOptionPane.NO_OPTION)
 			{
-				// This shows the farewell and returns the array as built so far, which is all
-				// zeros if no number has been split yet.
+				// This shows the farewell and returns null, which ends the program.
 				terminate();
-				return luserArray;
+				return null;
 			}
 			
 			luserArray = luserArray(ARRAY_WIDTH, luserInput);
@@ -119,7 +121,7 @@ public class _6_6_1_OneDimensionalGameAsMethod
 			if (escapeUniqueDigits == JOptionPane.NO_OPTION)
 			{
 				terminate();
-				return luserArray;
+				return null;
 			}
 		}
 		while ((correctNumberOfDigits == false) || (uniqueDigits == false));
@@ -359,7 +361,7 @@ public class _6_6_1_OneDimensionalGameAsMethod
 		return anotherGame; 
 	}
 	
-	public static void oneDimensionalGame(int ARRAY_WIDTH, String luserName)
+	public static boolean oneDimensionalGame(int ARRAY_WIDTH, String luserName)
 	//If you want to play another game, someone needs to run it, and that's what this method does;
 	//it runs a complete simulation, from the initial set-up, until you give up.
 	{
@@ -374,6 +376,10 @@ public class _6_6_1_OneDimensionalGameAsMethod
 		do
 		{
 			int[] luserArray = getLuserArray(ARRAY_WIDTH, randomArray, debugOrReal);
+			if (luserArray == null)
+			{
+				return false; //the luser gave up
+			}
 			// Only accepted guesses are counted, because getLuserArray keeps asking until one has
 			// the right digit count and unique digits.
 			numberOfTries++;
@@ -388,6 +394,6 @@ public class _6_6_1_OneDimensionalGameAsMethod
 		}
 		
 		while (anotherTry == 0);
-		
+		return true;
 	}
 }

@@ -18,7 +18,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
         String luserName = welcome (ARRAY_WIDTH); // instructions need to be edited appropriately before this is shared
         
         while (true) {
-          oneDimensionalGame(ARRAY_WIDTH, luserName);
+          if (!oneDimensionalGame(ARRAY_WIDTH, luserName)) return; // the luser gave up
           anotherGame = anotherGame(luserName);
           if (dimensions != 1) {
         
@@ -137,9 +137,8 @@ public class _6_7_TwoDimensionalGameAsMethod {
             if (correctNumberOfDigits == false) escapeIfWrongNumberOfDigits = JOptionPane.showConfirmDialog (null, escapeIfWrongNumberOfDigitsMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
             if (escapeIfWrongNumberOfDigits == JOptionPane.NO_OPTION) {
                 terminate(); // give up!
-                // On NO the farewell is shown and the array built so far is returned, all zeros if
-                // no input has been split yet.
-                return luserOneDimensionalArray; // get out of here!
+                // On NO the farewell is shown and null is returned, which ends the program.
+                return null; // get out of here!
             }
 
             luserOneDimensionalArray = luserOneDimensionalArray(ARRAY_WIDTH, luserOneDimensionalInput);
@@ -147,7 +146,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
             if (uniqueDigits == false) escapeUniqueDigits = JOptionPane.showConfirmDialog (null, escapeUniqueDigitsMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
             if (escapeUniqueDigits == JOptionPane.NO_OPTION) {
                 terminate(); // give up!
-                return luserOneDimensionalArray;  // get out of here!
+                return null;  // get out of here!
             }
         }
         while (correctNumberOfDigits == false || uniqueDigits == false);
@@ -380,7 +379,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
      * Draws one target and keeps scoring guesses against it until the player is right or declines
      * another try.
      */
-    public static void oneDimensionalGame(final int ARRAY_WIDTH, String luserName) {
+    public static boolean oneDimensionalGame(final int ARRAY_WIDTH, String luserName) {
 
         int debugOrReal;
         int[] randomOneDimensionalArray;
@@ -396,6 +395,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
 
         do {
             luserOneDimensionalArray = getLuserOneDimensionalArray (ARRAY_WIDTH, randomOneDimensionalArray, debugOrReal);
+            if (luserOneDimensionalArray == null) return false; // no score, no count
             numberOfTries++;
             // incremented here; if we got this far, it's because luser at least just attempted something!
             bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
@@ -404,7 +404,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
             if (bullseyes == 3) anotherTry = JOptionPane.NO_OPTION;
             // after the congratulations, the game ends without asking for another try
         } while (anotherTry == JOptionPane.YES_OPTION); 
-
+        return true;
     }
 
     public static void twoDimensionalGame(final int ARRAY_WIDTH, final int NUMBER_OF_NUMBERS, String luserName) {
