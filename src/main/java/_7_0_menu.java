@@ -48,15 +48,15 @@ public class _7_0_menu {
   }
 
   public static void displayInstructions() {
-    System.out.println ("instructions");
+    _9_4_FinalVersion.displayInstructions (3, 3);
   }
 
   public static void oneDimensionalGame (boolean debugMode) {
-    System.out.println ("oneDimensionalGame");
+    _9_4_FinalVersion.oneDGame (debugMode, 3, "luser");
   }
 
   public static void twoDimensionalGame (boolean debugMode) {
-    System.out.println ("twoDimensionalGame");
+    _9_4_FinalVersion.twoDGame (debugMode, 3, "luser", 3);
   }
 
   public static void terminate() {

@@ -170,6 +170,8 @@ public class _7_1_menuPopulatedComplete1Dgame {
 		
 		do {
 			luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+			if(luserOneDimensionalArray==null)
+				return;
 			
 			numberOfTries++;
 			// The arguments are passed in the opposite order to numberOfBullseyes' parameter
@@ -351,7 +353,9 @@ public class _7_1_menuPopulatedComplete1Dgame {
 				&& (correctNumberOfDigits==false
 				|| uniqueDigits==false));
 		
-		
+		// No (1) returns null, so the rejected try is neither scored nor counted.
+		if(escape==1)
+			return null;
 		
 		return luserOneDimensionalArray;
 	}
@@ -529,7 +533,7 @@ public class _7_1_menuPopulatedComplete1Dgame {
 	}
 	
 	public static void twoDimensionalGame(int ARRAY_WIDTH, boolean debugMode, String luserName) {
-		System.out.println("twoDimensionalGame");
+		_9_4_FinalVersion.twoDGame(debugMode, ARRAY_WIDTH, luserName, 3);
 	}
 
 	public static void terminate() {

@@ -138,6 +138,10 @@ public class _7_2_TwoDComputerNumbers
         do // Game loop: one pass per try
             {
             int[] luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+            if (luserOneDimensionalArray == null)
+                {
+                return;
+                }
             numberOfTries++;
             int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
             int hits = numberOfHits(bullseyes, ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
@@ -294,6 +298,11 @@ public class _7_2_TwoDComputerNumbers
             } while (escape != 1 && (correctNumberOfDigits == false || uniqueDigits == false));
             
         // End of loser's input test loop
+        // No (1) gives null: the rejected try is neither scored nor counted.
+        if (escape == 1)
+            {
+            return null;
+            }
         
         return luserOneDimensionalArray;      
         }

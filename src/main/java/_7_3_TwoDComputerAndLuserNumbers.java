@@ -142,6 +142,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 		// keeps asking for tries while the luser wants another one
 		do {
 			int [] luserOneDimensionalArray = getLuserOneDimensionalArray (ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+			if (luserOneDimensionalArray == null) { return; } // luser chose 'no': back to the menu
 
 			// Counted only here, once per try that reaches scoring. Entries rejected inside
 			// getLuserOneDimensionalArray are not counted, as the message in congratulateLuser
@@ -230,8 +231,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 			// of being read as three digits.
 			int luserOneDimensionalInput = Integer.parseInt (luserOneDimensionalInputString);
 
-			// The array is rebuilt before the tests so it always holds the latest entry. Leaving
-			// with 'no' returns those digits as they are.
+			// The array is rebuilt before the tests so it always holds the latest entry.
 			luserOneDimensionalArray = luserOneDimensionalArray (ARRAY_WIDTH, luserOneDimensionalInput);
 			correctNumberOfDigits = correctNumberOfDigitsTest (luserOneDimensionalInput, ARRAY_WIDTH);
 			uniqueDigits = checkUniqueDigits (ARRAY_WIDTH, luserOneDimensionalArray);
@@ -258,6 +258,9 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 			}
 
 		} while (escape != JOptionPane.NO_OPTION && (correctNumberOfDigits == false || uniqueDigits == false));
+
+		// leaving with 'no' returns null, so the rejected try is neither scored nor counted
+		if (escape == JOptionPane.NO_OPTION) { return null; }
 
 		return luserOneDimensionalArray;
 	} // end of: public static int [] getLuserOneDimensionalArray <blank>

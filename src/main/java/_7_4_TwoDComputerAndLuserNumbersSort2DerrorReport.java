@@ -136,6 +136,7 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 		do
 		{
 			luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+			if (luserOneDimensionalArray == null) return; //back to the main menu
 			numberOfTries ++;
 			int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
 			int hits = numberOfHits(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
@@ -255,8 +256,9 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 			}
 		} while (!(escape == 1) && !(correctNumberOfDigits && uniqueDigits));
 		
-		//if luser choses 'no' in error dialog, escape is set to 1 and the loop ends.
+		//if luser choses 'no' in error dialog, escape is set to 1 and the loop ends: null is returned, so nothing is scored.
 		//otherwise, loop ends when both luser input tests are valid and luserOneDimensionalArray is returned.
+		if (escape == 1) return null;
 		return luserOneDimensionalArray;
 	}
 	
@@ -438,7 +440,7 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 				bullseyes += bullseyesArray[bullseyesCounter];
 			}
 			
-			if (bullseyes == ARRAY_HEIGHT) anotherTry = 1;
+			if (bullseyes == maxBullseyes) anotherTry = 1;
 			
 			hitsArray = getTwoDimensionalHits(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
 			

@@ -124,6 +124,7 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 		do
 		{
 			int[] luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+			if(luserOneDimensionalArray == null) return;
 			// Only returns from getLuserOneDimensionalArray are counted, so rejected inputs
 			// re-asked inside it add nothing to the total.
 			numberOfTries++;
@@ -240,6 +241,8 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 			}
 		}
 		while(escape != 1 && (correctNumberOfDigits == false || uniqueDigits == false));
+		// "No" returns null, so the rejected input is neither scored nor counted.
+		if(escape == 1) return null;
 		return luserOneDimensionalArray;
 	}
 
@@ -382,7 +385,16 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 		int numberOfTries = 0;
 		// The grid is generated once, before any input is read.
 		int[][] randomTwoDimensionalArray = getRandomTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT);
-		getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+		int[][] luserTwoDimensionalArray = getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+		// Each row is compared with the computer's row, using the per-row methods of the step before.
+		int[] bullseyesArray = _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport.getTwoDimensionalBullseyes(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
+		int[] hitsArray = _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport.getTwoDimensionalHits(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
+		for(int heightCounter = 0; heightCounter < ARRAY_HEIGHT; heightCounter++)
+		{
+			output = output + "Row " + (heightCounter + 1) + " - " + hitsArray[heightCounter] + (hitsArray[heightCounter] == 1 ? " hit, " : " hits, ")
+					+ bullseyesArray[heightCounter] + (bullseyesArray[heightCounter] == 1 ? " bullseye" : " bullseyes") + "\n";
+		}
+		System.out.println(output);
 	} 
 	
 	// METHODS FOR 2-DIMENSIONAL RANDOM ARRAY

@@ -139,6 +139,9 @@ public class _7_6_ReportResults {
         do {
             //  This gets the user's input.
             int[] luserOneDimensionalArray = _7_6_ReportResults.getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+            if (luserOneDimensionalArray == null) {
+                return;
+            }
             // Rejected inputs are asked for again inside getLuserOneDimensionalArray, so only the
             // arrays it returns count as tries.
             numberOfTries++;
@@ -299,7 +302,10 @@ public class _7_6_ReportResults {
         // The loop above ends only when both tests pass or the luser answers 'no' (NO_OPTION,
         // which is 1). escape starts at 0, which is YES_OPTION, so a valid first input leaves at
         // once. Closing the confirm dialog gives CLOSED_OPTION (-1), which asks again. After a
-        // 'no', the last array is returned as entered, even though it failed a test.
+        // 'no', null is returned, so the failed try is neither scored nor counted.
+        if (escape == JOptionPane.NO_OPTION) {
+            return null;
+        }
         return luserOneDimensionalArray;
     }  //  getLuserOneDimensionalArray
 
@@ -465,6 +471,9 @@ public class _7_6_ReportResults {
         //  All the insane, algorithm-bending, kill'em in the street quality code goes here.
         int[][] randomTwoDimensionalArray = getRandomTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT);
         int[][] luserTwoDimensionalArray = getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+        if (luserTwoDimensionalArray == null) {
+            return;
+        }
         bullseyesArray = getBullseyesArray(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
         //  Get the value of bullseyes by summing the array bullseyesArray together!
         for (int bullseyesCounter = 0; bullseyesCounter < ARRAY_HEIGHT; bullseyesCounter++) {
@@ -637,9 +646,12 @@ public class _7_6_ReportResults {
                 escape = JOptionPane.showConfirmDialog(null, errorMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
             }   
             // escape starts at 0 (YES_OPTION) and only a 'no' makes it NO_OPTION, so a valid grid
-            // or a 'no' is the only way out of the while (true). After a 'no', the grid is
-            // returned as entered, failing rows included.
-            if ((escape == JOptionPane.NO_OPTION) || allRowsValid) {
+            // or a 'no' is the only way out of the while (true). After a 'no', null is returned,
+            // so the failing grid is not scored.
+            if (escape == JOptionPane.NO_OPTION) {
+                return null;
+            }
+            if (allRowsValid) {
                 return luserTwoDimensionalArray;
             }
         }

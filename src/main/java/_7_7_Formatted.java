@@ -4,7 +4,50 @@ import javax.swing.JTextArea;
 public class _7_7_Formatted {
 	
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tARRAY_HEIGHT cannot be resolved to a variable\n\tSyntax error, insert \";\" to complete Statement\n\tThe method completeGame(int, boolean, String) is undefined for the type _7_7_Formatted\n");
+		int digitCount, rowCount, luserChoice;
+		String luserName, menuText, luserChoiceString;
+		boolean debugMode;
+		
+		digitCount = 3;
+		rowCount = 3;
+		
+		luserName = welcome(digitCount);
+		menuText = new StringBuilder()
+			.append(luserName).append(", please select one of the following options: \n\n")
+			.append("1 - View instructions\n")
+			.append("2 - Play 1-dimensional debug mode.\n")
+			.append("3 - Play 1-dimensional REAL mode\n")
+			.append("4 - Play 2-dimensional debug mode\n")
+			.append("5 - Play 2-dimensional REAL mode\n")
+			.append("6 - Exit").toString();
+		
+		do {
+			luserChoiceString = JOptionPane.showInputDialog(menuText);
+			// Cancel or non-numeric text makes parseInt throw NumberFormatException. Choices
+			// other than 1 to 6 show the menu again.
+			luserChoice = Integer.parseInt(luserChoiceString);
+			
+			if (luserChoice == 1) 
+				displayInstructions(digitCount, rowCount);
+			if (luserChoice == 2) {
+				debugMode = true;
+				oneDimensionalGame(digitCount, debugMode, luserName);
+			}
+			if (luserChoice == 3) {
+				debugMode = false;
+				oneDimensionalGame(digitCount, debugMode, luserName);
+			}
+			if (luserChoice == 4) {
+				debugMode = true;
+				twoDimensionalGame(digitCount, debugMode, luserName, rowCount);
+			}
+			if (luserChoice == 5) {
+				debugMode = false;
+				twoDimensionalGame(digitCount, debugMode, luserName, rowCount);
+			}
+			if (luserChoice == 6) 
+				terminate();
+		} while (luserChoice != 6);
 	}
 
 	public static String welcome(int digitCount) { //Introduction
@@ -85,6 +128,8 @@ public class _7_7_Formatted {
 		do {
 			luserOneDimensionalArray = getLuserOneDimensionalArray(digitCount, 
 					debugMode, randomOneDimensionalArray);
+			if (luserOneDimensionalArray == null)
+				return;
 			++numberOfTries;
 			// The two arrays go in the opposite order to numberOfBullseyes' parameter names.
 			// Positional equality is symmetric, so the count is the same either way.
@@ -239,6 +284,9 @@ public class _7_7_Formatted {
 		} while (!(escape == JOptionPane.NO_OPTION || (correctNumberOfDigits && uniqueDigits)));
 		// End of input handler
 		
+		// 'no' returns null: the rejected try is neither scored nor counted.
+		if (escape == JOptionPane.NO_OPTION)
+			return null;
 		return luserOneDimensionalArray;
 	
 	}
@@ -423,6 +471,8 @@ public class _7_7_Formatted {
 			bullseyes = hits = 0;
 			luserTwoDimensionalArray = getLuserTwoDimensionalArray(digitCount, rowCount, debugMode, 
 					randomTwoDimensionalArray);
+			if (luserTwoDimensionalArray == null)
+				return;
 			++numberOfTries;
 			bullseyesArray = getBullseyesArray(randomTwoDimensionalArray, luserTwoDimensionalArray,
 					rowCount, digitCount);
@@ -483,7 +533,7 @@ public class _7_7_Formatted {
 			boolean debugMode, int[][] randomTwoDimensionalInput) {
 		int rowCounter, factor, widthCounter, heightCounter, escape,
 		luserInput, rowInteger, xCoord, yCoord;
-		boolean correctNumberOfDigits, uniqueDigits;
+		boolean correctNumberOfDigits, uniqueDigits, allRowsValid;
 		
 		String inputMessage, inputMessageFragment1, inputMessageFragment2,
 		debugMessage, computersNumberString, luserInputString, 
@@ -561,8 +611,10 @@ public class _7_7_Formatted {
 			
 			// perform input check
 			errorMessage = "";	
+			allRowsValid = true;
 			for (heightCounter = 0; heightCounter < rowCount; heightCounter++) {
 				rowCounter = heightCounter + 1;//1 = 1st row, 2 = second row, etc etc
+				errorTrackingArray[0][heightCounter] = ""; // a valid row adds no text
 				
 				// Rebuilds the row's integer from its digits for the length check. Element 0 holds
 				// all overflow digits, so 4570 split as 45, 7, 0 rebuilds to 4500 + 70 + 0 = 4570
@@ -580,6 +632,8 @@ public class _7_7_Formatted {
 				for (widthCounter = 0; widthCounter < digitCount; widthCounter++)
 					validationArray[widthCounter] = luserTwoDimensionalArray[widthCounter][heightCounter];
 				uniqueDigits = checkUniqueDigits(digitCount, validationArray);
+				// One bad row makes the whole try invalid.
+				allRowsValid = allRowsValid && correctNumberOfDigits && uniqueDigits;
 				
 				if (!correctNumberOfDigits && uniqueDigits)
 					errorTrackingArray[0][heightCounter] = new StringBuilder()
@@ -603,16 +657,14 @@ public class _7_7_Formatted {
 						.append("\n\n")
 						.toString();
 				
-				// Collects the stored message for every row into a single text. A row with no
-				// stored message appends "null".
+				// Collects the stored message for every row into a single text.
 				errorMessage = new StringBuilder()
 					.append(errorMessage)
 					.append(errorTrackingArray[0][heightCounter])
 					.toString();
 			}
 			
-			// After the row loop, these two flags hold the result of the last row checked.
-			if (!correctNumberOfDigits || !uniqueDigits) {
+			if (!allRowsValid) {
 				errorMessage = new StringBuilder()
 					.append(errorMessage)
 					.append(escapeFragment)
@@ -622,8 +674,11 @@ public class _7_7_Formatted {
 			}
 						
 			// end of input handler
-		} while (!(escape == JOptionPane.NO_OPTION || (correctNumberOfDigits && uniqueDigits)));
+		} while (!(escape == JOptionPane.NO_OPTION || allRowsValid));
 		
+		// 'no' returns null, so the invalid grid is not scored.
+		if (escape == JOptionPane.NO_OPTION)
+			return null;
 		return luserTwoDimensionalArray;
 	}
 

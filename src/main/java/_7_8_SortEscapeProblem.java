@@ -132,15 +132,15 @@ public class _7_8_SortEscapeProblem {
 		randomOneDimensionalArray = getRandomOneDimensionalArray(ARRAY_WIDTH);
 				
 		do{
-			luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH,debugMode,randomOneDimensionalArray);
-			
-			//loop repeats the validation until escape is 1
+			//one validation per try: yes (0) asks for a new try, which is not counted,
+			//until the try is valid (2) or luser says no (1)
 			do{
+				luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH,debugMode,randomOneDimensionalArray);
 				escape = validateOneDimension(ARRAY_WIDTH, luserOneDimensionalArray);
-				}while(escape != 1);
+				}while(escape != 1 && escape != 2);
 				
-			//if escape is 0, luser goes back to main menu
-			if (escape == 0){
+			//if escape is 1, luser goes back to main menu
+			if (escape == 1){
 				return;
 			}
 			// Counted only after validation, so rejected tries never raise the total shown on
@@ -241,7 +241,7 @@ public class _7_8_SortEscapeProblem {
 	}
 	
 	/**
-	 * Returns 0 without showing any dialog when the digits pass both checks. Otherwise it returns
+	 * Returns 2 without showing any dialog when the digits pass both checks. Otherwise it returns
 	 * the yes/no answer: 0 for yes, 1 for no, and -1 if the dialog is closed.
 	 */
 	public static int validateOneDimension(int ARRAY_WIDTH,int[] luserOneDimensionalArray){
@@ -251,14 +251,15 @@ public class _7_8_SortEscapeProblem {
 		String escapeMessage;
 		int luserOneDimensionalInput = 0;
 		String escapeFragment ="\n\n(Choosing 'no' will take you back to the main menu.)";
-		int escape = 0;
+		int escape = 2;
 		
 		correctNumberOfDigits = false;
 		unique = false;
 		
-		//This checks to see that the correct number of digits have been entered.
+		//This checks to see that the correct number of digits have been entered,
+		//rebuilding the number by place value: 4, 7, 2 gives 400 + 70 + 2.
 		for(int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter ++){
-			luserOneDimensionalInput += luserOneDimensionalArray[widthCounter];
+			luserOneDimensionalInput += luserOneDimensionalArray[widthCounter] * (int)Math.pow(10.0, (ARRAY_WIDTH - widthCounter - 1));
 		}
 		correctNumberOfDigits = correctNumberOfDigitsTest(luserOneDimensionalInput, ARRAY_WIDTH);
 		
@@ -293,10 +294,10 @@ public class _7_8_SortEscapeProblem {
 		int luserInputMax;
 		boolean correctNumberOfDigits;
 			
-		// Both bounds are inclusive, and the upper one is the largest ARRAY_WIDTH-digit number,
-		// 999 for width 3. The int cast keeps it exact only up to width 9, whose maximum 999999999
+		// Both bounds are inclusive: the smallest and the largest ARRAY_WIDTH-digit numbers, 100
+		// and 999 for width 3. The int cast keeps it exact only up to width 9, whose maximum 999999999
 		// still fits in an int.
-		luserInputMin = (int) (Math.pow(10.0, (ARRAY_WIDTH - 1)) - 1);
+		luserInputMin = (int) Math.pow(10.0, (ARRAY_WIDTH - 1));
 		luserInputMax = (int) (Math.pow(10.0, (ARRAY_WIDTH)) - 1);
 		if ((luserOneDimensionalInput >= luserInputMin) && (luserOneDimensionalInput <= luserInputMax)){
 			correctNumberOfDigits = true;
@@ -450,6 +451,8 @@ public class _7_8_SortEscapeProblem {
 			hits = 0;
 						
 			luserTwoDimensionalArray = getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+			//luser chose 'no': back to the main menu, with no score and no count
+			if (luserTwoDimensionalArray == null) return;
 			
 			//Number of tries increases as luser 'makes a guess'
 			numberOfTries++;
@@ -546,6 +549,7 @@ public class _7_8_SortEscapeProblem {
 		int[] validationArray;
 		validationArray = new int[ARRAY_WIDTH];
 		boolean uniqueDigits = false;
+		boolean allRowsValid;
 		String escapeFragment = "Now that you know this, would you like to try again?" + "\n\n" +
 		"(Choosing 'no' will take you back to the main menu.)";
 		String errorMessage = "";
@@ -602,6 +606,7 @@ public class _7_8_SortEscapeProblem {
 					
 			//Errors are reset for each loop
 			errorMessage = "";
+			allRowsValid = true;
 			//The entire 2-dimensional luser's array must be validated before we send luser back to re-enter the tries.
 			for (int heightCounter = 0; heightCounter < ARRAY_HEIGHT; heightCounter++){
 				int rowCounter = heightCounter + 1;
@@ -624,6 +629,8 @@ public class _7_8_SortEscapeProblem {
 				}
 				
 				uniqueDigits = checkUniqueDigits(ARRAY_WIDTH, validationArray);
+				//One bad row makes the whole try invalid.
+				allRowsValid = allRowsValid && correctNumberOfDigits && uniqueDigits;
 				//A valid row contributes no error text.
 				errorTrackingArray[0][heightCounter] = "";
 				if (!correctNumberOfDigits && uniqueDigits)
@@ -641,11 +648,14 @@ public class _7_8_SortEscapeProblem {
 				// Messages from all rows are joined, so one dialog lists every failing row.
 				errorMessage += errorTrackingArray[0][heightCounter];
 			}
-			if (!correctNumberOfDigits || !uniqueDigits){
+			if (!allRowsValid){
 				errorMessage += escapeFragment;
 				escape = JOptionPane.showConfirmDialog(null, errorMessage,	invalidInputHeadline, 0);
 			}
-		}while (escape != 1 && !(correctNumberOfDigits && uniqueDigits));
+		}while (escape != 1 && !allRowsValid);
+		
+		//'no' returns null, so the invalid grid is not scored.
+		if (escape == 1) return null;
 
 		//This method passes back to twoDimensionalGame 
 		//the two-dimensional array 

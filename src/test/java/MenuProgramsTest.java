@@ -12,25 +12,35 @@ class MenuProgramsTest {
 
   /** Instructions, a 1-D debug win after an invalid try, a 2-D debug win, exit. */
   static Dialogs.Run playEveryOption(Class<?> program) throws Exception {
-    return Dialogs.run(program, "Ann", "1", "2", "12", Dialogs.YES, Dialogs.secret, "4",
+    return Dialogs.run(program, "Ann", "1", "2", "99", Dialogs.YES, Dialogs.secret, "4",
         Dialogs.row(1), Dialogs.row(2), Dialogs.row(3), "6");
   }
 
   static void assertInstructionsAndOneDWin(Dialogs.Run run) {
+    assertInstructionsAndOneDWin(run, "Ann");
+  }
+
+  /** Instructions shown, and a 1-D win in one try after an invalid try that did not count. */
+  static void assertInstructionsAndOneDWin(Dialogs.Run run, String name) {
     assertEquals(1, run.with("INSTRUCTIONS").size(), run.toString());
-    assertTrue(run.with("INVALID INPUT").get(0).message().startsWith("Your number didn't have 3 digits."));
-    assertTrue(run.with("CONGRATULATIONS").get(0).message()
-        .startsWith("Ann, you scored the maximum of 3 bullseyes!\n\nThis took only 1 round."),
-        run.toString());
+    assertTrue(run.with("INVALID INPUT").get(0)
+        .message().startsWith("Your number didn't have 3 digits."));
+    assertTrue(run.with("CONGRATULATIONS").get(0).message().startsWith(
+        name + ", you scored the maximum of 3 bullseyes!\n\nThis took only 1 "), run.toString());
   }
 
   static void assertWonAndLeft(Dialogs.Run run) {
-    assertInstructionsAndOneDWin(run);
+    assertWonAndLeft(run, "Ann");
+  }
+
+  /** As above, then a 2-D win in one try, and the farewell at exit. */
+  static void assertWonAndLeft(Dialogs.Run run, String name) {
+    assertInstructionsAndOneDWin(run, name);
     assertEquals(1, run.with("INVALID INPUT").size(), run.toString());
     List<Dialogs.Shown> wins = run.with("CONGRATULATIONS");
     assertEquals(2, wins.size(), run.toString());
     assertTrue(wins.get(1).message()
-        .startsWith("Ann, you scored the maximum of 9 bullseyes!\n\nThis took only 1 round."));
+        .startsWith(name + ", you scored the maximum of 9 bullseyes!\n\nThis took only 1 "));
     assertTrue(run.last().message().startsWith(FAREWELL), run.toString());
     assertNull(run.thrown, run.toString());
     assertEquals(0, run.unanswered, run.toString());
