@@ -4,7 +4,51 @@ import javax.swing.JTextArea;
 public class _8_0_menu {
 
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tThe method game(boolean, int, int) is undefined for the type _8_0_menu\n\tThe method game(boolean, int, int) is undefined for the type _8_0_menu\n\tThe method game(boolean, int, int) is undefined for the type _8_0_menu\n\tThe method game(boolean, int, int) is undefined for the type _8_0_menu\n");
+
+		int ARRAY_WIDTH = 3, ARRAY_HEIGHT = 3;
+
+		String fragment0 = ", please select one of the following options: \n\n";
+		String fragment1 = "1 - View instructions\n";
+		String fragment2 = "2 - Play 1-dimensional debug mode.\n";
+		String fragment3 = "3 - Play 1-dimensional REAL mode\n";
+		String fragment4 = "4 - Play 2-dimensional debug mode\n";
+		String fragment5 = "5 - Play 2-dimensional REAL mode\n";
+		String fragment6 = "6 - Exit";
+
+		String luserName = welcome(ARRAY_WIDTH);
+		String menuText = luserName + fragment0 + fragment1 + fragment2 + fragment3 + fragment4 + fragment5 + fragment6;
+		int luserChoice = 0;
+
+		// The menu comes back after every choice until 6 is entered.
+		while (luserChoice != 6) {
+
+			String luserChoiceString = JOptionPane.showInputDialog(menuText);
+			// Non-numeric input, or Cancel, makes parseInt throw NumberFormatException.
+			luserChoice = Integer.parseInt(luserChoiceString);
+
+			if (luserChoice == 1) {
+				displayInstructions(ARRAY_WIDTH);
+			}
+			if (luserChoice == 2) {
+				boolean debugMode = true;
+				oneDimensionalGame(debugMode, ARRAY_WIDTH);
+			}
+			if (luserChoice == 3) {
+				boolean debugMode = false;
+				oneDimensionalGame(debugMode, ARRAY_WIDTH);
+			}
+			if (luserChoice == 4) {
+				boolean debugMode = true;
+				twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
+			}
+			if (luserChoice == 5) {
+				boolean debugMode = false;
+				twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
+			}
+			if (luserChoice == 6) {
+				terminate();
+			}
+		}// end of while menu
 	}
 
 	/**
@@ -70,7 +114,11 @@ public class _8_0_menu {
 	
 	
 	public static void oneDimensionalGame(boolean debugMode, int ARRAY_WIDTH) {
-		throw new Error("Unresolved compilation problem: \n\tcomputerRandomNumber cannot be resolved to a variable\n");
+		// the computer's number, which debug mode shows in the prompt
+		int[] randomOneDimensionalArray = getRandomOneDimensionalArray(ARRAY_WIDTH);
+		int luserOneDimensionalInputInteger = luserOneDimensionalInputInteger(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+		// no scoring yet: the try is only printed
+		System.out.println(luserOneDimensionalInputInteger);
 	}
 
 	/**
@@ -150,9 +198,9 @@ public class _8_0_menu {
 		return luserOneDimensionalInputInteger;
 	}// end of luser input
 
-	public static void twoDimensionalGame(boolean debugMode) {
-		// dummy method, not yet written
-		System.out.println("twoDimensionalGame");
+	public static void twoDimensionalGame(boolean debugMode, int ARRAY_WIDTH, String luserName, int ARRAY_HEIGHT) {
+		// the 2-D game is written in full in the final version
+		_9_4_FinalVersion.twoDGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 
 	}
 		

@@ -54,11 +54,11 @@ public class _8_1_LuserIntIntoArray {
 
 			if (luserChoice == 4) {
 				boolean debugMode = true;
-				twoDimensionalGame(debugMode);
+				twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 			}
 			if (luserChoice == 5) {
 				boolean debugMode = false;
-				twoDimensionalGame(debugMode);
+				twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 			}
 
 			if (luserChoice == 6) {
@@ -317,9 +317,9 @@ public class _8_1_LuserIntIntoArray {
 		return anotherTryBoolean;
 	}
 
-	public static void twoDimensionalGame(boolean debugMode) {
-		// dummy method, not yet written
-		System.out.println("twoDimensionalGame");
+	public static void twoDimensionalGame(boolean debugMode, int ARRAY_WIDTH, String luserName, int ARRAY_HEIGHT) {
+		// the 2-D game is written in full in the final version
+		_9_4_FinalVersion.twoDGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 
 	}
 		

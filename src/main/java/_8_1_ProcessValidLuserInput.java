@@ -48,11 +48,11 @@ public class _8_1_ProcessValidLuserInput {
             }
             if (luserChoice == 4) {
                 boolean debugMode = true;
-                twoDimensionalGame(debugMode);
+                twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
             }
             if (luserChoice == 5) {
                 boolean debugMode = false;
-                twoDimensionalGame(debugMode);
+                twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
             }
             // terminate only shows a farewell; the program ends because the loop condition then
             // fails.
@@ -381,8 +381,8 @@ public class _8_1_ProcessValidLuserInput {
         return hits;
     } //closes numberOfHits method
     
-    public static void twoDimensionalGame(boolean debugMode) {
-        System.out.println("twoDimensionalGame");
+    public static void twoDimensionalGame(boolean debugMode, int ARRAY_WIDTH, String luserName, int ARRAY_HEIGHT) {
+        _9_4_FinalVersion.twoDGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
     } //closes twoDimensionalGame method
     
     public static void terminate() {

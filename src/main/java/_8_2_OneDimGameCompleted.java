@@ -86,13 +86,13 @@ public class _8_2_OneDimGameCompleted {
 
         	if (luserChoice == 4) {
         		debugMode = true;
-        		twoDimensionalGame(debugMode);
+        		twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 
         	}
 
         	if (luserChoice == 5) {
         		debugMode = false;
-        		twoDimensionalGame(debugMode);
+        		twoDimensionalGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 
         	}
 
@@ -664,8 +664,8 @@ public class _8_2_OneDimGameCompleted {
 		
 	}
 
-	public static void twoDimensionalGame (boolean debugMode) {
-		System.out.println("twoDimensionalGame");
+	public static void twoDimensionalGame (boolean debugMode, int ARRAY_WIDTH, String luserName, int ARRAY_HEIGHT) {
+		_9_4_FinalVersion.twoDGame(debugMode, ARRAY_WIDTH, luserName, ARRAY_HEIGHT);
 	}
 
 	public static void terminate() {

@@ -1,8 +1,20 @@
 public class _8_3_5_2DArrayHandling {
 	/**
-	 * Running this class always throws an Error, so main never returns.
+	 * Reads the luser's 2-D input array row by row and prints it to the console cell by cell,
+	 * "(x,y) = d" with x the digit position and y the row, one grid row per line.
 	 */
 	public static void main (String [] args) {
-		throw new Error("Unresolved compilation problems: \n\tARRAY_HEIGHT cannot be resolved to a variable\n\tARRAY_HEIGHT cannot be resolved to a variable\n\tluser2DInputArray cannot be resolved to a variable\n");
+		final int ARRAY_WIDTH = 3;
+		final int ARRAY_HEIGHT = 3;
+		// Not in debug mode, so there are no computer's numbers to show.
+		int [][] luser2DInputArray = _8_3_Get2DLuserInput.luser2DInputArray (ARRAY_WIDTH, ARRAY_HEIGHT, false, null);
+		String output = "";
+		for (int heightCounter = 0; heightCounter < ARRAY_HEIGHT; heightCounter++) {
+			for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++) {
+				output += "(" + widthCounter + "," + heightCounter + ") = " + luser2DInputArray [widthCounter] [heightCounter] + " ";
+			}
+			output += "\n";
+		}
+		System.out.println (output);
 	}
 }

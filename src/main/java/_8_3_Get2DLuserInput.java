@@ -449,7 +449,7 @@ public class _8_3_Get2DLuserInput {
 
 // CORRECT NUMBER OF DIGITS - Are there the correct number of digits in the input?
 // We test this by first determining the maximum and minimum numbers of correct digits. Maximum is (for example, for
-// a 3 digit number) math.pow(10,3) - 1 = 999 ; minimum is math.pow(10,2) - 1 = 99.
+// a 3 digit number) math.pow(10,3) - 1 = 999 ; minimum is math.pow(10,2) = 100.
 
     public static boolean correctNumberOfDigits( final int ARRAY_WIDTH, final int luserOneDimensionalInputInteger ) {
 
@@ -460,8 +460,8 @@ public class _8_3_Get2DLuserInput {
 
 // Life's too short to not save some typing :-)
 
-        luserInputMin = ( int ) ( Math.pow( 10, ARRAY_WIDTH - 1 ) - 1 );
-        // For ARRAY_WIDTH 3 these bounds are 99 and 999, and the inclusive test below accepts both
+        luserInputMin = ( int ) ( Math.pow( 10, ARRAY_WIDTH - 1 ) );
+        // For ARRAY_WIDTH 3 these bounds are 100 and 999, and the inclusive test below accepts both
         // ends. parseInt drops a typed leading zero, so "045" arrives as 45 and falls outside the
         // range.
         luserInputMax = ( int ) ( Math.pow( 10, ARRAY_WIDTH ) - 1 );

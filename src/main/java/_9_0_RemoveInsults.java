@@ -498,7 +498,7 @@ public class _9_0_RemoveInsults
 
 		// CALCULATE USER INPUT MIN AND MAX
 
-		int userInputMin = (int) (Math.pow(10, INTEGER_LENGTH - 1) - 1);
+		int userInputMin = (int) (Math.pow(10, INTEGER_LENGTH - 1));
 		// For length 3 any value above 999 fails, and so does any negative value. A typed "045"
 		// parses to 45 and fails here as well.
 		int userInputMax = (int) (Math.pow(10, INTEGER_LENGTH) - 1);

@@ -61,6 +61,7 @@ final class Dialogs {
     final List<Shown> dialogs = new ArrayList<>();
     String out = "";
     Throwable thrown;
+    AssertionError scriptError;
     int unanswered;
 
     /** The dialogs whose title or message contains the text. */
@@ -123,6 +124,9 @@ final class Dialogs {
       System.setOut(oldOut);
       run.out = out.toString();
     }
+    if (run.scriptError != null) {
+      throw new AssertionError(run.scriptError.getMessage() + "\n" + run);
+    }
     return run;
   }
 
@@ -144,8 +148,15 @@ final class Dialogs {
         String kind = pane.getWantsInput() ? "input"
             : pane.getOptionType() == JOptionPane.DEFAULT_OPTION ? "message" : "confirm";
         run.dialogs.add(new Shown(kind, dialog.getTitle(), message));
-        String answer = kind.equals("message") ? "" : script.isEmpty() ? null
-            : script.poll().apply(message);
+        String answer = null;
+        try {
+          answer = kind.equals("message") ? "" : script.isEmpty() ? null
+              : script.poll().apply(message);
+        } catch (AssertionError e) {
+          // The script no longer fits: the rest of the run is cancelled, then the error thrown.
+          run.scriptError = e;
+          script.clear();
+        }
         if (answer == null) {
           run.unanswered++;
           answer = kind.equals("input") ? CANCEL : NO;
