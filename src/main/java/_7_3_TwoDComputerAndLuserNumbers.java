@@ -527,7 +527,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 				// 5} gives 45. The range test in correctNumberOfDigitsTest then catches a leading
 				// zero.
 				int rowInteger = 0;
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++) {
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++) {
 					int factor = (int) Math.pow(10, ARRAY_WIDTH - widthCounter - 1);
 					rowInteger += (factor * (luserTwoDimensionalArray [widthCounter] [heightCounter]));
 				} // end of: for loop 4
@@ -536,7 +536,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 				correctNumberOfDigits = correctNumberOfDigitsTest(rowInteger, ARRAY_WIDTH);
 
 				// the row is put into a one-dimensional validation array for the unique digits test
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++) {
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++) {
 					validationArray [widthCounter] = luserTwoDimensionalArray [widthCounter] [heightCounter];
 				} // end of: for loop 4
 				uniqueDigits = checkUniqueDigits (ARRAY_WIDTH, validationArray);

@@ -573,7 +573,7 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 				// Rebuilds the row's number from its digit cells, so a try that had too many
 				// digits still fails the range test. With width 3, input 1234 splits into cells
 				// 12, 3, 4, and 12*100 + 3*10 + 4 gives back 1234, which is above 999.
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++)
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++)
 				{   
 					int factor = (int)(Math.pow(10, ARRAY_WIDTH - widthCounter - 1));
 					rowInteger += factor * luserTwoDimensionalArray[widthCounter][heightCounter];	
@@ -581,7 +581,7 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 				
 				correctNumberOfDigits = correctNumberOfDigitsTest(rowInteger, ARRAY_WIDTH);
 				
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++)
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++)
 				{   
 					validationArray[widthCounter] = luserTwoDimensionalArray[widthCounter][heightCounter];
 				}

@@ -508,7 +508,7 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 			errorTrackingArray[0][heightCounter] = "";
 			int rowCounter = heightCounter + 1;
 			int rowInteger = 0;
-			for(int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++)
+			for(int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++)
 			{
 				int factor = (int) Math.pow(10, (ARRAY_WIDTH-widthCounter-1));
 				rowInteger = rowInteger + (factor * luserTwoDimensionalArray[widthCounter][heightCounter]);
@@ -516,7 +516,7 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 			correctNumberOfDigits = correctNumberOfDigitsTest(rowInteger, ARRAY_WIDTH);
 			// validationArray is shared across rows and overwritten for each row before its
 			// uniqueness check.
-			for(int widthCounter = 0;widthCounter<ARRAY_HEIGHT;widthCounter++)
+			for(int widthCounter = 0;widthCounter<ARRAY_WIDTH;widthCounter++)
 			validationArray[widthCounter] = luserTwoDimensionalArray[widthCounter][heightCounter];
 			uniqueDigits = checkUniqueDigits(ARRAY_WIDTH, validationArray);
 			if(correctNumberOfDigits == false || uniqueDigits == false)

@@ -601,7 +601,7 @@ public class _7_6_ReportResults {
                 int rowCounter = heightCounter + 1;
                 //  Get digits from array and convert to integer for use with size test.
                 int rowInteger = 0;
-                for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++) {
+                for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++) {
                     //  The insane conversion algorithm!
                     int factor = (int) Math.pow(10, (ARRAY_WIDTH-widthCounter-1));
                     // Rebuilding the number from the stored digits gives back the parsed input
@@ -613,7 +613,7 @@ public class _7_6_ReportResults {
                 //  Is the user's number the correct length?
                 correctNumberOfDigits = correctNumberOfDigitsTest(rowInteger, ARRAY_WIDTH);
                 //  I need to convert the rows into one-dimensional arrays to test for uniqueness.
-                for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++) {
+                for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++) {
                     validationArray[widthCounter] = luserTwoDimensionalArray[widthCounter][heightCounter];
                 }
                 uniqueDigits = checkUniqueDigits(ARRAY_WIDTH, validationArray);

@@ -616,7 +616,7 @@ public class _7_8_SortEscapeProblem {
  				//The method here is a bit more laborious than in getLuserOneDimensionalArray
  				//just to make it easier to understand 
  				//for people not familiar with the corner-turn operation.
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++){
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++){
 					int factor = (int)Math.pow(10.0, (ARRAY_WIDTH - widthCounter - 1));
 					rowInteger+= (factor * luserTwoDimensionalArray[widthCounter][heightCounter]);
 				}
@@ -624,7 +624,7 @@ public class _7_8_SortEscapeProblem {
 				//This checks to see that the correct number of digits have been entered.
 				correctNumberOfDigits = correctNumberOfDigitsTest(rowInteger, ARRAY_WIDTH);
 				
-				for (int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++){
+				for (int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++){
 					validationArray[widthCounter] = luserTwoDimensionalArray[widthCounter][heightCounter];
 				}
 				

@@ -748,7 +748,7 @@ public class _8_3_Get2DLuserInput {
                     String output = "";
                     for ( int heightCounter = 0; heightCounter < ARRAY_HEIGHT; heightCounter++ ) {
 
-                        for ( int widthCounter = 0; widthCounter < ARRAY_HEIGHT; widthCounter++ ) {
+                        for ( int widthCounter = 0; widthCounter < ARRAY_WIDTH; widthCounter++ ) {
 
                             output += "(" + widthCounter + "," + heightCounter + ") = "
                                                                 + luser2DInputArray[ widthCounter ][ heightCounter ] + " ";

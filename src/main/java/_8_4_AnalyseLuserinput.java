@@ -817,7 +817,7 @@ public class _8_4_AnalyseLuserinput {
         //Declarations
         int heightCounter;
         int widthCounter;
-        int[] IndividualRowArray = new int[ARRAY_HEIGHT];
+        int[] IndividualRowArray = new int[ARRAY_WIDTH];
         boolean[] uniqueDigits2DArray = new boolean [ARRAY_HEIGHT];
 
         

@@ -649,7 +649,7 @@ public class  _8_9_CompleteGame
     // It is a dependency and subordinate method of twoDimensionalGame.
     public static boolean[] uniqueDigits2DArray (int ARRAY_HEIGHT, int ARRAY_WIDTH, int[][] luser2DInputArray)
     {
-        int[] IndividualRowArray = new int[ARRAY_HEIGHT];
+        int[] IndividualRowArray = new int[ARRAY_WIDTH];
         boolean[] uniqueDigits2DArray = new boolean[ARRAY_HEIGHT];
 
         for (int heightCounter = 0; heightCounter < ARRAY_HEIGHT; heightCounter++)

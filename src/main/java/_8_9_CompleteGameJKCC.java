@@ -659,7 +659,7 @@ public class _8_9_CompleteGameJKCC {
 					int[][] luser2DInputArray) {
 		int xWidthCoord, yHeightCoord;
 		boolean[] uniqueDigits2DArray = new boolean[ARRAY_HEIGHT];
-		int[] IndividualRowArray = new int[ARRAY_HEIGHT];
+		int[] IndividualRowArray = new int[ARRAY_WIDTH];
 //	First convert 2D array into to a set of 1D arrays
 		for (yHeightCoord = 0; yHeightCoord < ARRAY_HEIGHT; yHeightCoord++) {
 			for (xWidthCoord = 0; xWidthCoord < ARRAY_WIDTH; xWidthCoord++) {

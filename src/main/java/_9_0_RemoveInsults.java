@@ -1217,7 +1217,7 @@ public class _9_0_RemoveInsults
 
 		// INITIALISATION
 
-		int[] IndividualRowArray = new int[NUMBER_OF_INTEGERS];
+		int[] IndividualRowArray = new int[INTEGER_LENGTH];
 
 		boolean[] uniqueDigits2DArray = new boolean[NUMBER_OF_INTEGERS];
 

@@ -985,7 +985,7 @@ public class _9_2_SwitchStatement {
 		 * onto the uniqueDigits method.
 		 */
 
-		int[] IndividualRowArray = new int[NUMBER_OF_INTEGERS_FOR_2D_GAME];
+		int[] IndividualRowArray = new int[INTEGER_LENGTH];
 		boolean[] uniqueDigits2DArray = new boolean[NUMBER_OF_INTEGERS_FOR_2D_GAME];
 
 		for (int heightCounter = 0; heightCounter < NUMBER_OF_INTEGERS_FOR_2D_GAME; heightCounter++) {

@@ -954,7 +954,7 @@ public static int numberOfBullseyes(int INTEGER_LENGTH, int[] user1DArray, int[]
       row number = y*/
 
 
-    int[] IndividualRowArray = new int[NUMBER_OF_INTEGERS_FOR_2D_GAME];
+    int[] IndividualRowArray = new int[INTEGER_LENGTH];
 
     boolean[] uniqueDigits2DArray = new boolean[NUMBER_OF_INTEGERS_FOR_2D_GAME]; 
 

@@ -2,7 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the game rests on, through _9_4_FinalVersion's own methods. */
+/** The rules the game rests on, through _9_4_FinalVersion's own methods and its forerunners'. */
 class RulesTest {
 
   private static final int[] SECRET = {1, 2, 3};
@@ -84,5 +84,20 @@ class RulesTest {
     assertTrue(message.contains("Your entry for row 2 had too many or too few digits."));
     assertTrue(message.contains("Your entry for row 3 had non-unique digits."));
     assertFalse(message.contains("row 1"));
+  }
+
+  @Test
+  void rowsWithMoreDigitsThanTheGridHasRowsAreCheckedWhole() {
+    // Four-digit rows 1234, 5678 and 1231 in a grid of three rows, stored [column][row].
+    int[][] luser = {{1, 5, 1}, {2, 6, 2}, {3, 7, 3}, {4, 8, 1}};
+    boolean[] unique = {true, true, false};
+    assertArrayEquals(unique, _8_4_AnalyseLuserinput.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _8_5_ReportLuserInputIfInvalid.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _8_6_CountHitsAndBullseyes.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _8_9_CompleteGame.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _8_9_CompleteGameJKCC.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _9_0_RemoveInsults.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _9_2_SwitchStatement.uniqueDigits2DArray(3, 4, luser));
+    assertArrayEquals(unique, _9_4_FinalVersion.uniqueDigits2DArray(3, 4, luser));
   }
 }
