@@ -431,6 +431,7 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 		do
 		{
 			luserTwoDimensionalArray = getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+			if (luserTwoDimensionalArray == null) return; //back to the main menu
 			
 			bullseyesArray = getTwoDimensionalBullseyes(randomTwoDimensionalArray, luserTwoDimensionalArray,
 					ARRAY_HEIGHT, ARRAY_WIDTH);
@@ -615,10 +616,11 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 				escape = JOptionPane.showConfirmDialog(null, errorMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
 			
-			//escape is 1 if luser chooses 'no'. 
+			//escape is 1 if luser chooses 'no': null is returned, so nothing is scored.
 			//otherwise, loop ends when both luser input tests are valid. 
 		} while (!(escape == 1) && !allRowsValid);
 		
+		if (escape == 1) return null;
 		return luserTwoDimensionalArray;
 	}
 	

@@ -386,6 +386,7 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 		// The grid is generated once, before any input is read.
 		int[][] randomTwoDimensionalArray = getRandomTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT);
 		int[][] luserTwoDimensionalArray = getLuserTwoDimensionalArray(ARRAY_WIDTH, ARRAY_HEIGHT, debugMode, randomTwoDimensionalArray);
+		if(luserTwoDimensionalArray == null) return;
 		// Each row is compared with the computer's row, using the per-row methods of the step before.
 		int[] bullseyesArray = _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport.getTwoDimensionalBullseyes(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
 		int[] hitsArray = _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport.getTwoDimensionalHits(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
@@ -538,6 +539,8 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 			}
 		}
 		while(escape != 1 && allRowsValid == false);
+		// "No" returns null, so the rejected grid is not scored.
+		if(escape == 1) return null;
 		return luserTwoDimensionalArray;
 	}
 	

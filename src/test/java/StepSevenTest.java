@@ -106,8 +106,9 @@ class StepSevenTest {
   }
 
   @ParameterizedTest
-  @ValueSource(classes = {_7_6_ReportResults.class, _7_7_Formatted.class,
-      _7_8_SortEscapeProblem.class})
+  @ValueSource(classes = {_7_4_TwoDComputerAndLuserNumbersSort2DerrorReport.class,
+      _7_5_CompareHitsAndBullseyesForEachRow.class, _7_6_ReportResults.class,
+      _7_7_Formatted.class, _7_8_SortEscapeProblem.class})
   void anyBadRowMakesTheTwoDTryInvalidAndNoGoesBackToTheMenu(Class<?> program) throws Exception {
     Dialogs.Run run = Dialogs.run(program, "Ann", "4", "12", Dialogs.row(2), Dialogs.row(3),
         Dialogs.YES, Dialogs.row(1), Dialogs.row(2), "455", Dialogs.NO, "6");
