@@ -76,19 +76,24 @@ class GamesSteps2To6Test {
   @ParameterizedTest
   @MethodSource("games")
   void noAfterAnInvalidTryEndsTheProgram(Class<?> game, Object[] start) throws Exception {
-    Dialogs.Run run = Dialogs.run(game, script(start, "12", Dialogs.NO));
-    assertEquals(FAREWELL, run.last().message(), run.toString());
-    assertEquals(1, run.with(FAREWELL).size(), run.toString());
-    assertEquals(start.length + 2, run.dialogs.size() - 1, run.toString());
-    assertEquals(0, run.unanswered);
-    assertNull(run.thrown, run.toString());
+    // Too few digits, then repeated digits: each has its own "try again?" dialog.
+    for (String invalid : new String[] {"12", "455"}) {
+      Dialogs.Run run = Dialogs.run(game, script(start, invalid, Dialogs.NO));
+      assertEquals(FAREWELL, run.last().message(), run.toString());
+      assertEquals(1, run.with(FAREWELL).size(), run.toString());
+      assertEquals(start.length + 2, run.dialogs.size() - 1, run.toString());
+      assertEquals(0, run.unanswered);
+      assertNull(run.thrown, run.toString());
+    }
   }
 
   @Test
   void compareRandomAndLuserArraysEndsOnNo() throws Exception {
-    Dialogs.Run run = Dialogs.run(_5_0_compareRandomAndLuserArrays.class, "455", Dialogs.NO);
-    assertEquals(FAREWELL, run.last().message(), run.toString());
-    assertEquals(3, run.dialogs.size(), run.toString());
+    for (String invalid : new String[] {"12", "455"}) {
+      Dialogs.Run run = Dialogs.run(_5_0_compareRandomAndLuserArrays.class, invalid, Dialogs.NO);
+      assertEquals(FAREWELL, run.last().message(), run.toString());
+      assertEquals(3, run.dialogs.size(), run.toString());
+    }
   }
 
   @Test
