@@ -137,7 +137,7 @@ public static void main(String[] args)
 		divisor = (int) (Math.pow(10,ARRAY_WIDTH-1));
 			
 	
-		luserArray[0] = (int) (luserInput / divisor);
+		luserArray[0] = luserInput / divisor;
   		RemainderArray[0] = luserInput - luserArray[0] * divisor;
   	
  			
@@ -145,7 +145,7 @@ public static void main(String[] args)
   		for (luserArrayCounter=1;luserArrayCounter<ARRAY_WIDTH;luserArrayCounter++)
  		{
  			divisor = (int) (Math.pow(10,ARRAY_WIDTH-luserArrayCounter-1));
- 			luserArray[luserArrayCounter] = (int) (RemainderArray[luserArrayCounter-1]/divisor);
+ 			luserArray[luserArrayCounter] = RemainderArray[luserArrayCounter-1]/divisor;
  			RemainderArray[luserArrayCounter] = RemainderArray[luserArrayCounter-1] - luserArray[luserArrayCounter] * divisor;
  			
  			

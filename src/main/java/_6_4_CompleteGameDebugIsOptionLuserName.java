@@ -281,9 +281,8 @@ public class _6_4_CompleteGameDebugIsOptionLuserName {
 		} else{
 			Fragment3 = " hits.";
 		}	
-		// Compares with the literal 3, so it agrees with ARRAY_WIDTH only while the width is 3.
 		// AnotherTry keeps its initial 1 on this path.
-		if (NumberOfBullseyes == 3) {
+		if (NumberOfBullseyes == ARRAY_WIDTH) {
 			congratulateLuser(ARRAY_WIDTH, NumberOfTries);	// AnotherTry will be set to 1 in calling code.
 		} else {
 			Headline = NormalHeadline;

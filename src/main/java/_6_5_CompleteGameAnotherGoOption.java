@@ -261,8 +261,7 @@ public class _6_5_CompleteGameAnotherGoOption {
 		
 
 	/**
-	 * AnotherTry starts at 1, so a full match returns without asking. That branch checks the
-	 * literal 3 rather than ARRAY_WIDTH.
+	 * AnotherTry starts at 1, so a full match returns without asking.
 	 */
 	public static int displayScore(final int NumberOfBullseyes, final int NumberOfHits, final int ARRAY_WIDTH, final int NumberOfTries, final String LuserName) {
 		String Fragment1 = "You scored ";
@@ -284,7 +283,7 @@ public class _6_5_CompleteGameAnotherGoOption {
 		} else{
 			Fragment3 = " hits.";
 		}	
-		if (NumberOfBullseyes == 3) {
+		if (NumberOfBullseyes == ARRAY_WIDTH) {
 			congratulateLuser(ARRAY_WIDTH, NumberOfTries, LuserName);	// AnotherTry will be set to 1 in calling code.
 		} else {
 			Headline = NormalHeadline;

@@ -387,7 +387,7 @@ public class _6_6_1_OneDimensionalGameAsMethod
 			int hits = numberOfHits (bullseyes, ARRAY_WIDTH, randomArray, luserArray);
 			anotherTry = displayScore(bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName);
 			// Forcing 1 ends the loop after a full match, whatever displayScore returned.
-			if (bullseyes == 3)
+			if (bullseyes == ARRAY_WIDTH)
 			{
 				anotherTry = 1;
 			}

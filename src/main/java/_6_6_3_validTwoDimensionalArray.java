@@ -13,7 +13,7 @@ public static void main(String[] args)
 	int [][] randomTwoDimensionalArray = new int[ARRAY_WIDTH][ARRAY_HEIGHT];
 	
 	
-	boolean nonZeroInitialDigits = false;
+	boolean allInitialDigitsZero = false;
 	int sumOfInitialDigits = 0;
 	// The array is regenerated while every initial digit is 0. Since digits are 0 to 9, that is
 	// exactly when their sum is 0, a chance of 1 in 1000.
@@ -26,9 +26,9 @@ public static void main(String[] args)
 				randomTwoDimensionalArray [xCoord][yCoord] = ranDigit();
 			}
 		}
-	nonZeroInitialDigits =    nonZeroInitialDigits(ARRAY_HEIGHT, randomTwoDimensionalArray);
+	allInitialDigitsZero =    allInitialDigitsZero(ARRAY_HEIGHT, randomTwoDimensionalArray);
 	}
-	while (nonZeroInitialDigits == true);
+	while (allInitialDigitsZero == true);
 	
 	for ( int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++)
 	{
@@ -45,7 +45,7 @@ public static void main(String[] args)
 		}
 	 
 		// After the loop the flag printed here is always false, and the sum is between 1 and 27.
-		output = output + "\n" + "\n" + sumOfInitialDigits + "\n" + "\n" + nonZeroInitialDigits;
+		output = output + "\n" + "\n" + sumOfInitialDigits + "\n" + "\n" + allInitialDigitsZero;
 		System.out.println(output);
 }
 
@@ -57,22 +57,22 @@ public static int ranDigit()
 }
 
 //Returns true when all the initial digits are zero, so the array must be regenerated.
-public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int [][] randomTwoDimensionalArray)
+public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int [][] randomTwoDimensionalArray)
 {
 	int sumOfInitialDigits = 0;
-	boolean nonZeroInitialDigits;
+	boolean allInitialDigitsZero;
 	for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++)
 	{
 		sumOfInitialDigits+=randomTwoDimensionalArray[0][ yCoord];
 	}
 	if (sumOfInitialDigits == 0)
 	{
-		nonZeroInitialDigits = true;
+		allInitialDigitsZero = true;
 	}
 	else
 	{
-		nonZeroInitialDigits = false;
+		allInitialDigitsZero = false;
 	}
-	return nonZeroInitialDigits;
+	return allInitialDigitsZero;
 }
 }

@@ -401,7 +401,7 @@ public class _6_7_TwoDimensionalGameAsMethod {
             bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
             hits = numberOfHits(bullseyes, ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
             anotherTry = displayScore(bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName);
-            if (bullseyes == 3) anotherTry = JOptionPane.NO_OPTION;
+            if (bullseyes == ARRAY_WIDTH) anotherTry = JOptionPane.NO_OPTION;
             // after the congratulations, the game ends without asking for another try
         } while (anotherTry == JOptionPane.YES_OPTION); 
         return true;
