@@ -15,7 +15,7 @@ public class _7_0_menu {
     String fragment5 = "5 - Play 2-dimensional Real mode\n";
     String fragment6 = "6 - Exit";
 
-    String menuText = "" + fragment0 + fragment1 + fragment2 + fragment3 + fragment4 + fragment5 + fragment6;
+    String menuText = fragment0 + fragment1 + fragment2 + fragment3 + fragment4 + fragment5 + fragment6;
     String luserChoiceString;
     int luserChoice;
 

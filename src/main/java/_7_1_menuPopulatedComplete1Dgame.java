@@ -79,69 +79,52 @@ public class _7_1_menuPopulatedComplete1Dgame {
 //		Displays the game instructions
 	public static void displayInstructions(int ARRAY_WIDTH, int ARRAY_HEIGHT) {
 		
-		final String instructionsText = new StringBuilder()
-		.append("Welcome to another fine game from RANDOM BOZO UNLIMITED!`n\n")
-		.append("The program will generate a random ")
-		.append(ARRAY_WIDTH)
-		.append("-digit number which does not contain any duplicate digits.\n")
-		.append("Your misson, should you choose to accept it, is to work out the computer's number by entering a ")
-		.append(ARRAY_WIDTH)
-		.append("-digit number.\n")
-		.append("The program will check that your number has the right number of digits.\n")		
-		.append("The program will also check that your number does not contain any duplicate digits.\n")
-		.append("(If your number fails either of these tests, either you have a dodgy keyboard or you suck.)\n\n")
-		
-		.append("After each try, the computer will tell you how many 'hits' and 'bullseyes' you have.\n")
-		.append("A hit is when one of your digits also occurs in the computer's number but in a different place.\n")
-		.append("For example, if the computer's number is 123 then the try 385 has one hit because the number 3 occurs but in a different place.\n\n")
-		.append("A bullseye is when one of your digits occurs in the same place in the computer's number.\n")
-		.append("For example, if the computer's number is 123, the try 725 has one bullseye;\n")
-		.append("the number 2 is correct and occurs in the correct place.\n\n")
+		final String instructionsText = "Welcome to another fine game from RANDOM BOZO UNLIMITED!`n\n"
+		+ "The program will generate a random " + ARRAY_WIDTH + "-digit number which does not contain any duplicate digits.\n"
+		+ "Your misson, should you choose to accept it, is to work out the computer's number by entering a " + ARRAY_WIDTH + "-digit number.\n"
+		+ "The program will check that your number has the right number of digits.\n"
+		+ "The program will also check that your number does not contain any duplicate digits.\n"
+		+ "(If your number fails either of these tests, either you have a dodgy keyboard or you suck.)\n\n"
 
-		.append("Many tries will contain a mixture of hits and bullseyes.\n")
-		.append("For example, if the computer's number is 123 then the try 132 has one bullseye (for '1') and ")
-		.append("two hits.\n")
-		.append("('2' and '3' are correct digits but are not in the correct places.)\n\n")
-		
-		.append("When you have deduced the computer's number, you will be told how many tries this took.\n")
-		.append("Don't be worried about ending up in Infinite Loop, Cupertino - you will have many chances to escape.\n")
-		.append("But if you need to escape, you REALLY SUCK.\n\n\n")		
-		
-		.append("For REAL FUN, you can also play in 2 dimensions!\n")
-		.append("The program will generate ")
-		.append(ARRAY_HEIGHT)
-		.append(" random ")
-		.append(ARRAY_WIDTH)
-		.append("-digit numbers, ")
-		.append("each of which contains no duplicate digits.\n")
-		.append("Numbers may be duplicated on different rows, for example:\n")
-		.append(" \t\t1  5  7\n")
-		.append("\t\t8  2  5\n")
-		.append("\t\t1  2  3\n\n")
-		
-		.append("You then need to enter ")
-		.append(ARRAY_HEIGHT)
-		.append(" random ")
-		.append(ARRAY_WIDTH)
-		.append("-digit numbers.\n")
-		.append("The program will check that each of your numbers has the correct number of unique digits.\n")
-		.append("(If they don't, either you have a dodgy keyboard or you suck.)\n\n")
-		
-		.append("After each try, the computer will tell you how many 'hits' and 'bullseyes' you have per row.\n")
-		.append("For example, if the computer's numbers are as above and you try\n")
-		.append("\t\t1  8  9\n")
-		.append("\t\t7  8  9\n")
-		.append("\t\t1  3  6\n")
-		.append("you would score:\n")
-		.append("\t\tRow 1 - 0 hits, 1 bullseye\n")
-		.append("\t\tRow 2 - 1 hit, 0 bullseyes\n")
-		.append("\t\tRow 3 - 1 hit, 1 bulleye.\n\n\n")
-		
-		.append("DEBUG MODE\n")
-		.append("For both 1-dimensional and 2-dimensional play, you can check that RANDOM BOZO UNLIMITED is not cheating you by playing in debug mode.\n")
-		.append("When this mode is selected, the computer's number will be shown in the window where you enter your try.\n\n")
+		+ "After each try, the computer will tell you how many 'hits' and 'bullseyes' you have.\n"
+		+ "A hit is when one of your digits also occurs in the computer's number but in a different place.\n"
+		+ "For example, if the computer's number is 123 then the try 385 has one hit because the number 3 occurs but in a different place.\n\n"
+		+ "A bullseye is when one of your digits occurs in the same place in the computer's number.\n"
+		+ "For example, if the computer's number is 123, the try 725 has one bullseye;\n"
+		+ "the number 2 is correct and occurs in the correct place.\n\n"
 
-		.toString();
+		+ "Many tries will contain a mixture of hits and bullseyes.\n"
+		+ "For example, if the computer's number is 123 then the try 132 has one bullseye (for '1') and " + "two hits.\n"
+		+ "('2' and '3' are correct digits but are not in the correct places.)\n\n"
+
+		+ "When you have deduced the computer's number, you will be told how many tries this took.\n"
+		+ "Don't be worried about ending up in Infinite Loop, Cupertino - you will have many chances to escape.\n"
+		+ "But if you need to escape, you REALLY SUCK.\n\n\n"
+
+		+ "For REAL FUN, you can also play in 2 dimensions!\n"
+		+ "The program will generate " + ARRAY_HEIGHT + " random " + ARRAY_WIDTH + "-digit numbers, " + "each of which contains no duplicate digits.\n"
+		+ "Numbers may be duplicated on different rows, for example:\n"
+		+ " \t\t1  5  7\n"
+		+ "\t\t8  2  5\n"
+		+ "\t\t1  2  3\n\n"
+
+		+ "You then need to enter " + ARRAY_HEIGHT + " random " + ARRAY_WIDTH + "-digit numbers.\n"
+		+ "The program will check that each of your numbers has the correct number of unique digits.\n"
+		+ "(If they don't, either you have a dodgy keyboard or you suck.)\n\n"
+
+		+ "After each try, the computer will tell you how many 'hits' and 'bullseyes' you have per row.\n"
+		+ "For example, if the computer's numbers are as above and you try\n"
+		+ "\t\t1  8  9\n"
+		+ "\t\t7  8  9\n"
+		+ "\t\t1  3  6\n"
+		+ "you would score:\n"
+		+ "\t\tRow 1 - 0 hits, 1 bullseye\n"
+		+ "\t\tRow 2 - 1 hit, 0 bullseyes\n"
+		+ "\t\tRow 3 - 1 hit, 1 bulleye.\n\n\n"
+
+		+ "DEBUG MODE\n"
+		+ "For both 1-dimensional and 2-dimensional play, you can check that RANDOM BOZO UNLIMITED is not cheating you by playing in debug mode.\n"
+		+ "When this mode is selected, the computer's number will be shown in the window where you enter your try.\n\n";
 		
 		// The instructions are placed in a JTextArea so the long multi-line text shows inside the
 		// message dialog.
@@ -183,7 +166,7 @@ public class _7_1_menuPopulatedComplete1Dgame {
 			
 			// A win makes displayScore return 1 without asking, so the loop stops after the
 			// congratulations.
-			if(bullseyes==3)
+			if(bullseyes==ARRAY_WIDTH)
 				anotherTry=1;
 
 		} while (anotherTry==0);
@@ -267,29 +250,15 @@ public class _7_1_menuPopulatedComplete1Dgame {
 		final String escapeFragment = "\n\n(Choosing 'no' will take you back to the main menu.)";
 		
 		do{
-			inputMessage = new StringBuilder()
-					.append("Please enter a ")
-					.append(ARRAY_WIDTH)
-					.append("-digit number which has unique digits.")
-					.append("\n")
-					.append("By the way, an initial zero is invalid. (For example, 045 is really just 45.)")
-					.toString();
+			inputMessage = "Please enter a " + ARRAY_WIDTH + "-digit number which has unique digits." + "\n"
+					+ "By the way, an initial zero is invalid. (For example, 045 is really just 45.)";
 			
 			if(debugMode) {
 				String computersNumberString = "";
 				for(int debugCounter = 0; debugCounter<ARRAY_WIDTH; debugCounter++) {
-					computersNumberString = new StringBuilder()
-					.append(computersNumberString)
-					.append(randomOneDimensionalArray[debugCounter])
-					.append(" ")
-					.toString();
+					computersNumberString = computersNumberString + randomOneDimensionalArray[debugCounter] + " ";
 				}
-				inputMessage = new StringBuilder()
-						.append(inputMessage)
-						.append("\n\n")
-						.append(debugMessage)
-						.append(computersNumberString)
-						.toString();
+				inputMessage = inputMessage + "\n\n" + debugMessage + computersNumberString;
 				
 			}
 			
@@ -309,38 +278,25 @@ public class _7_1_menuPopulatedComplete1Dgame {
 			// and the loop ends.
 			if(correctNumberOfDigits==false 
 					&& uniqueDigits==true) {
-				escapeMessage = new StringBuilder()
-						.append("Your number didn't have ")
-						.append(ARRAY_WIDTH)
-						.append(" digits.\n")
-						.append("Would you like to try again?")
-						.append(escapeFragment)
-						.toString();
+				escapeMessage = "Your number didn't have " + ARRAY_WIDTH + " digits.\n"
+						+ "Would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 				}
 			
 			if(correctNumberOfDigits==true
 					&& uniqueDigits==false) {
-				escapeMessage = new StringBuilder()
-						.append("For a thing to be unique, it must be different to all other relevant things.\n")
-						.append("Now you know this, would you like to try again?")
-						.append(escapeFragment)
-						.toString();
+				escapeMessage = "For a thing to be unique, it must be different to all other relevant things.\n"
+						+ "Now you know this, would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
 			
 			if(correctNumberOfDigits==false
 					&& uniqueDigits==false) {
-				escapeMessage = new StringBuilder()
-						.append("Your number didn't have ")
-						.append(ARRAY_WIDTH)
-						.append(" digits.\n\n")
-						.append("Further, for a thing to be unique, it must be different to all other relevant things.\n")
-						.append("Now you know this, would you like to try again?")
-						.append(escapeFragment)
-						.toString();
+				escapeMessage = "Your number didn't have " + ARRAY_WIDTH + " digits.\n\n"
+						+ "Further, for a thing to be unique, it must be different to all other relevant things.\n"
+						+ "Now you know this, would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
@@ -486,15 +442,7 @@ public class _7_1_menuPopulatedComplete1Dgame {
 		else
 			{
 			headline = normalHeadline;
-			output = new StringBuilder()
-					.append(fragment1)
-					.append(bullseyes)
-					.append(fragment2)
-					.append(hits)
-					.append(fragment3)
-					.append("\n\n")
-					.append(fragment4)
-					.toString();
+			output = fragment1 + bullseyes + fragment2 + hits + fragment3 + "\n\n" + fragment4;
 			anotherTry = JOptionPane.showConfirmDialog(null, output, headline, JOptionPane.YES_NO_OPTION);
 		}
 		
@@ -517,17 +465,7 @@ public class _7_1_menuPopulatedComplete1Dgame {
 		else
 			fragment4 = " tries.";
 		
-		output = new StringBuilder()
-				.append(luserName)
-				.append(fragment1)
-				.append(ARRAY_WIDTH)
-				.append(fragment2)
-				.append(fragment3)
-				.append(numberOfTries)
-				.append(fragment4)
-				.append("\n")
-				.append(fragment5)
-				.toString();
+		output = luserName + fragment1 + ARRAY_WIDTH + fragment2 + fragment3 + numberOfTries + fragment4 + "\n" + fragment5;
 		
 		JOptionPane.showMessageDialog(null, output, finishHeadline, JOptionPane.INFORMATION_MESSAGE);
 	}

@@ -148,8 +148,8 @@ public class _7_2_TwoDComputerNumbers
             // displayScore returns the confirm result. 0 (yes) repeats the loop, while 1 (no) or
             // -1 (dialog closed) ends it. A win returns 1 without asking.
             anotherTry = displayScore(bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName);
-            // Three bullseyes forces the loop to end; 3 is the width main passes in.
-            if (bullseyes==3)
+            // A full set of bullseyes forces the loop to end.
+            if (bullseyes==ARRAY_WIDTH)
                 {anotherTry=1;
                 }
             } while (anotherTry == 0);
@@ -314,8 +314,8 @@ public class _7_2_TwoDComputerNumbers
     public static boolean correctNumberOfDigitsTest(int luserOneDimensionalInput, int ARRAY_WIDTH)
         {
         //Input Test Only at this stage
-        int luserInputMin = (int) (Math.pow((double) 10, (double) (ARRAY_WIDTH-1)));
-        int luserInputMax = (int)( Math.pow((double) 10, (double) ARRAY_WIDTH ) -1 );
+        int luserInputMin = (int) (Math.pow(10, ARRAY_WIDTH-1));
+        int luserInputMax = (int)( Math.pow(10, ARRAY_WIDTH ) -1 );
         boolean correctNumberOfDigits;    
         if (luserOneDimensionalInput>= luserInputMin && luserOneDimensionalInput <= luserInputMax)
         {
@@ -341,7 +341,7 @@ public class _7_2_TwoDComputerNumbers
         //Writes the digits of luserOneDimensionalInput into array 'luserOneDimensionalArray'
         //Method relies on powers of 10:
         //Lines in pairs: First digit
-        int divisor = (int) Math.pow((double) 10, (double) ARRAY_WIDTH-1);
+        int divisor = (int) Math.pow(10, ARRAY_WIDTH-1);
         // The first digit is split off before the loop because it is the only step that reads the
         // input itself; every later step reads the previous remainder.
         luserOneDimensionalArray[0] = luserOneDimensionalInput/divisor;
@@ -351,7 +351,7 @@ public class _7_2_TwoDComputerNumbers
         for (int luserArrayCounter = 1; luserArrayCounter < ARRAY_WIDTH; luserArrayCounter++)
             {
             // For width 3, the divisor falls 10, then 1, as the counter rises.
-            divisor = (int) Math.pow((double) 10, (double) (ARRAY_WIDTH-luserArrayCounter-1));
+            divisor = (int) Math.pow(10, ARRAY_WIDTH-luserArrayCounter-1);
             luserOneDimensionalArray[luserArrayCounter] 
                 = RemainderOneDimensionalArray[luserArrayCounter-1]/divisor;
             RemainderOneDimensionalArray[luserArrayCounter] 
@@ -533,9 +533,9 @@ public class _7_2_TwoDComputerNumbers
      * Sums the first digit of every row. Digits are never negative, so the sum is zero only when
      * every row starts with 0, and only then is true returned.
      */
-    public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)    
+    public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)    
         {
-        boolean nonZeroInitialDigits;
+        boolean allInitialDigitsZero;
         int sumOfInitialDigits = 0;
         
         for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++)
@@ -544,17 +544,17 @@ public class _7_2_TwoDComputerNumbers
             }
         if (sumOfInitialDigits == 0)
             {
-            nonZeroInitialDigits = true;
+            allInitialDigitsZero = true;
             }
         else
             {
-            nonZeroInitialDigits = false;
+            allInitialDigitsZero = false;
             }
             System.out.println(sumOfInitialDigits);
         
         
         
-        return nonZeroInitialDigits;
+        return allInitialDigitsZero;
         
         }
     

@@ -153,7 +153,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 			int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
 			int hits = numberOfHits (bullseyes, ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
 			anotherTry = displayScore (bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName);
-			if (bullseyes == 3) { anotherTry = JOptionPane.NO_OPTION; }
+			if (bullseyes == ARRAY_WIDTH) { anotherTry = JOptionPane.NO_OPTION; }
 		} while (anotherTry == JOptionPane.YES_OPTION);
 
 	} // end of: public static void oneDimensionalGame <blank>
@@ -215,7 +215,7 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 		// do loop 1 - I do not change correctNumberOfDigits or uniqueDigits here in case I prompt luser to leave - that would throw me into the loop again
 		do {
 			String inputMessage = "Please enter a " + ARRAY_WIDTH + "-digit number which has unique digits.\n" +
-			"By the way, an initial zero is invalid. (For example, 045 is really just 45." + ")";
+			"By the way, an initial zero is invalid. (For example, 045 is really just 45.)";
 
 			// Debug mode appends the computer's digits, separated by spaces, to every prompt.
 			if (debugMode == true) {
@@ -271,8 +271,8 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 		// For width 3 the accepted range is 100 to 999, so an entry typed as 045 (parsed as 45)
 		// fails, and so does any negative number. Math.pow returns a double, and a width above 9
 		// takes 10^width past int range, where the cast clamps to Integer.MAX_VALUE.
-		final int luserInputMin = (int) ((double) (Math.pow(10, ARRAY_WIDTH - 1))) ;
-		final int luserInputMax = (int) ((double) (Math.pow(10, ARRAY_WIDTH)) - 1);
+		final int luserInputMin = (int) Math.pow(10, ARRAY_WIDTH - 1);
+		final int luserInputMax = (int) (Math.pow(10, ARRAY_WIDTH) - 1);
 		if (luserOneDimensionalInput >= luserInputMin && luserOneDimensionalInput <= luserInputMax) {
 			correctNumberOfDigits = true;
 		} else {
@@ -363,9 +363,9 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 		} else { // luser hasn't won yet
 			headline = normalHeadline;
 			output = fragment1 + bullseyes + fragment2 + hits + fragment3 + "\n\n" + fragment4;
-			// Option type 0 is JOptionPane.YES_NO_OPTION. Closing the dialog returns
-			// CLOSED_OPTION, which is not YES_OPTION, so that also ends the tries.
-			anotherTry = JOptionPane.showConfirmDialog (null, output, headline, 0);
+			// Closing the dialog returns CLOSED_OPTION, which is not YES_OPTION, so that also ends
+			// the tries.
+			anotherTry = JOptionPane.showConfirmDialog (null, output, headline, JOptionPane.YES_NO_OPTION);
 
 		} // end of: if (bullseyes == ARRAY_WIDTH)
 
@@ -438,23 +438,23 @@ public class _7_3_TwoDComputerAndLuserNumbers {
 
 	} // end of: public static int [] [] getRandomTwoDimensionalArray <blank>
 
-	// public static boolean nonZeroInitialDigits ()
+	// public static boolean allInitialDigitsZero ()
 	// sums the leftmost digit of every row and prints the sum
-	public static boolean nonZeroInitialDigits (int ARRAY_HEIGHT, int [] [] randomTwoDimensionalArray) {
+	public static boolean allInitialDigitsZero (int ARRAY_HEIGHT, int [] [] randomTwoDimensionalArray) {
 		int sumOfInitialDigits = 0;
 		for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++) {
 			sumOfInitialDigits += randomTwoDimensionalArray [0] [yCoord];
 		}
-		boolean nonZeroInitialDigits;
+		boolean allInitialDigitsZero;
 
 		if (sumOfInitialDigits == 0) {
-			nonZeroInitialDigits = true;
+			allInitialDigitsZero = true;
 		} else {
-			nonZeroInitialDigits = false;
+			allInitialDigitsZero = false;
 		}
 		System.out.println(sumOfInitialDigits);
-		return nonZeroInitialDigits;
-	} // end of: public static boolean nonZeroInitialDigits <blank>
+		return allInitialDigitsZero;
+	} // end of: public static boolean allInitialDigitsZero <blank>
 
 	// public static int [] [] getLuserTwoDimensionalArray (parameters)
 	public static int [] [] getLuserTwoDimensionalArray (int ARRAY_WIDTH, int ARRAY_HEIGHT, boolean debugMode, int [] [] randomTwoDimensionalInput) {

@@ -479,21 +479,21 @@ public class _7_4_TwoDComputerAndLuserNumbersSort2DerrorReport
 	return randomTwoDimensionalArray;
 	}
 	
-	public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)
+	public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)
 	{   
 		int sumOfInitialDigits = 0;
-		boolean nonZeroInitialDigits;
+		boolean allInitialDigitsZero;
 		
 		for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++)
 		{   
 			int xCoord = 0;
 			sumOfInitialDigits += randomTwoDimensionalArray[xCoord][yCoord];
 		}
-		if (sumOfInitialDigits == 0) nonZeroInitialDigits = true;
-		else nonZeroInitialDigits = false;
+		if (sumOfInitialDigits == 0) allInitialDigitsZero = true;
+		else allInitialDigitsZero = false;
 		
 		System.out.println(sumOfInitialDigits);
-		return nonZeroInitialDigits;
+		return allInitialDigitsZero;
 	}
 	
 	public static int[][] getLuserTwoDimensionalArray(int ARRAY_WIDTH, int ARRAY_HEIGHT, boolean debugMode, int[][] randomTwoDimensionalInput)
