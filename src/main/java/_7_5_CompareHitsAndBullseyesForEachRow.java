@@ -133,9 +133,8 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 			int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
 			int hits = numberOfHits(bullseyes, ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
 			anotherTry = displayScore(bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName);
-			// 3 matches ARRAY_WIDTH as set in main. A win also makes displayScore return 1, which
-			// ends the loop.
-			if(bullseyes == 3) anotherTry = 1;
+			// A win also makes displayScore return 1, which ends the loop.
+			if(bullseyes == ARRAY_WIDTH) anotherTry = 1;
 		}
 		while(anotherTry == 0);
 	}
@@ -415,7 +414,7 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 		}
 		return randomTwoDimensionalArray;
 	}
-	public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)
+	public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray)
 	{
 		int sumOfInitialDigits =0;
 		for(int yCoord=0;yCoord<ARRAY_HEIGHT;yCoord++)
@@ -423,12 +422,12 @@ public class _7_5_CompareHitsAndBullseyesForEachRow {
 	
 
 		sumOfInitialDigits = sumOfInitialDigits + randomTwoDimensionalArray[0][yCoord];
-		boolean nonZeroInitialDigits;
+		boolean allInitialDigitsZero;
 		if(sumOfInitialDigits == 0)
-		nonZeroInitialDigits = true;
-		else nonZeroInitialDigits = false;
+		allInitialDigitsZero = true;
+		else allInitialDigitsZero = false;
 		System.out.println(sumOfInitialDigits);
-		return nonZeroInitialDigits;
+		return allInitialDigitsZero;
 	}
 
 

@@ -46,7 +46,7 @@ public class _7_6_ReportResults {
         String menuText = "";
         // A cancelled name dialog returns null, and string concatenation turns it into the text
         // "null" at the start of the menu.
-        String luserName = _7_6_ReportResults.welcome(3);
+        String luserName = welcome(ARRAY_WIDTH);
         menuText = luserName + menuChoicePrompt + menuViewInstructions + menuOneDimensionalDebug 
         + menuOneDimensionalReal + menuTwoDimensionalDebug + menuTwoDimensionalReal + menuExit;
         int luserChoice = 0;
@@ -56,27 +56,27 @@ public class _7_6_ReportResults {
                 luserChoice = Integer.parseInt(luserChoiceString);
             // A choice outside 1 to 6 matches no branch, and the menu is shown again.
             if (luserChoice == 1) {
-                _7_6_ReportResults.displayInstructions(3, 3);
+                displayInstructions(ARRAY_WIDTH, ARRAY_HEIGHT);
             }
             if (luserChoice == 2) {
                 boolean debugMode = true;
-                _7_6_ReportResults.oneDimensionalGame(3, debugMode, luserName);
+                oneDimensionalGame(ARRAY_WIDTH, debugMode, luserName);
             }
             if (luserChoice == 3) {
                 boolean debugMode = false;
-                _7_6_ReportResults.oneDimensionalGame(3, debugMode, luserName);
+                oneDimensionalGame(ARRAY_WIDTH, debugMode, luserName);
             }
             if (luserChoice == 4) {
                 boolean debugMode = true;
-                _7_6_ReportResults.twoDimensionalGame(3, debugMode, luserName, 3);
+                twoDimensionalGame(ARRAY_WIDTH, debugMode, luserName, ARRAY_HEIGHT);
             }
             if (luserChoice == 5) {
                 boolean debugMode = false;
-                _7_6_ReportResults.twoDimensionalGame(3, debugMode, luserName, 3);
+                twoDimensionalGame(ARRAY_WIDTH, debugMode, luserName, ARRAY_HEIGHT);
             }
             if (luserChoice == 6) {
                 // This only shows the goodbye; the loop ends because the while condition sees 6.
-                _7_6_ReportResults.terminate();
+                terminate();
             }
         } while(luserChoice != 6);
     }
@@ -135,10 +135,10 @@ public class _7_6_ReportResults {
         int maxBullseyes = ARRAY_WIDTH;
         int numberOfTries = 0;
         //  This generates the computer's number.
-        int[] randomOneDimensionalArray = _7_6_ReportResults.getRandomOneDimensionalArray(ARRAY_WIDTH);
+        int[] randomOneDimensionalArray = getRandomOneDimensionalArray(ARRAY_WIDTH);
         do {
             //  This gets the user's input.
-            int[] luserOneDimensionalArray = _7_6_ReportResults.getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
+            int[] luserOneDimensionalArray = getLuserOneDimensionalArray(ARRAY_WIDTH, debugMode, randomOneDimensionalArray);
             if (luserOneDimensionalArray == null) {
                 return;
             }
@@ -146,9 +146,9 @@ public class _7_6_ReportResults {
             // arrays it returns count as tries.
             numberOfTries++;
             //  Let's get bullseyes first because it's easy algorithmically.
-            int bullseyes = _7_6_ReportResults.numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
+            int bullseyes = numberOfBullseyes(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
             //  Now for hits, a bit less easy.
-            int hits = _7_6_ReportResults.numberOfHits(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
+            int hits = numberOfHits(ARRAY_WIDTH, randomOneDimensionalArray, luserOneDimensionalArray);
             //  Display score
             anotherTry = displayScore(bullseyes, hits, ARRAY_WIDTH, numberOfTries, luserName, maxBullseyes);
             // 1 is JOptionPane.NO_OPTION, so a full match ends the loop whatever displayScore
@@ -298,7 +298,7 @@ public class _7_6_ReportResults {
                 + "Now you know this, would you like to try again?" + escapeFragment;
                 escape = JOptionPane.showConfirmDialog(null, escapeMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
             }
-        } while (!(((escape == JOptionPane.NO_OPTION) || ((correctNumberOfDigits) && (uniqueDigits)))));
+        } while (!(escape == JOptionPane.NO_OPTION || (correctNumberOfDigits && uniqueDigits)));
         // The loop above ends only when both tests pass or the luser answers 'no' (NO_OPTION,
         // which is 1). escape starts at 0, which is YES_OPTION, so a valid first input leaves at
         // once. Closing the confirm dialog gives CLOSED_OPTION (-1), which asks again. After a
@@ -429,7 +429,7 @@ public class _7_6_ReportResults {
         }
         if (bullseyes ==  ARRAY_WIDTH) {
             //  Call the appropriate algorithm!
-            _7_6_ReportResults.congratulateLuser(ARRAY_WIDTH, numberOfTries, luserName, maxBullseyes);
+            congratulateLuser(ARRAY_WIDTH, numberOfTries, luserName, maxBullseyes);
         }
         else {
             headline = normalHeadline;
@@ -479,7 +479,7 @@ public class _7_6_ReportResults {
         for (int bullseyesCounter = 0; bullseyesCounter < ARRAY_HEIGHT; bullseyesCounter++) {
             bullseyes += bullseyesArray[bullseyesCounter];
         }
-        hitsArray = gethitsArray(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
+        hitsArray = getHitsArray(randomTwoDimensionalArray, luserTwoDimensionalArray, ARRAY_HEIGHT, ARRAY_WIDTH);
         //  Get the value of hits by summing the array hitsArray together!
         for (int hitsCounter = 0; hitsCounter< ARRAY_HEIGHT; hitsCounter++) {
             hits += hitsArray[hitsCounter]; 
@@ -509,24 +509,24 @@ public class _7_6_ReportResults {
     This is for testing.
     Sums the first digit of every row, prints the sum and reports whether it is zero.
     */
-    public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray) {
+    public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray) {
         int sumOfInitialDigits = 0;
         for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++) {
             sumOfInitialDigits += randomTwoDimensionalArray[0][yCoord];
         }
-        boolean nonZeroInitialDigits;
+        boolean allInitialDigitsZero;
         // Digits are 0 to 9, so the sum is zero only when every row starts with 0, and only then
         // does this return true. getRandomOneDimensionalArray never gives a leading 0, so a grid
         // from getRandomTwoDimensionalArray always gives false.
         if (sumOfInitialDigits == 0) {
-            nonZeroInitialDigits = true;
+            allInitialDigitsZero = true;
         }
         else {
-            nonZeroInitialDigits = false;
+            allInitialDigitsZero = false;
         }
         System.out.println(sumOfInitialDigits);              
-        return nonZeroInitialDigits;
-    } //  nonZeroInitialDigits
+        return allInitialDigitsZero;
+    } //  allInitialDigitsZero
 
     public static int[][] getLuserTwoDimensionalArray(int ARRAY_WIDTH, int ARRAY_HEIGHT, boolean debugMode, int[][] randomTwoDimensionalInput) {
         int[][] luserTwoDimensionalArray = new int[ARRAY_WIDTH][ARRAY_HEIGHT];
@@ -677,7 +677,7 @@ public class _7_6_ReportResults {
         return bullseyesArray;
     } //  getBullseyesArray
 
-    public static int[] gethitsArray(int[][] randomTwoDimensionalArray, int [][] luserTwoDimensionalArray, int ARRAY_HEIGHT, int ARRAY_WIDTH) {
+    public static int[] getHitsArray(int[][] randomTwoDimensionalArray, int [][] luserTwoDimensionalArray, int ARRAY_HEIGHT, int ARRAY_WIDTH) {
         int[] rowOfRandomArray = new int[ARRAY_WIDTH];
         int[] rowOfLuserArray = new int[ARRAY_WIDTH];
         int[] hitsArray = new int[ARRAY_HEIGHT];
@@ -690,7 +690,7 @@ public class _7_6_ReportResults {
             hitsArray[heightCounter] = numberOfHits(ARRAY_WIDTH, rowOfRandomArray, rowOfLuserArray);
         }
         return hitsArray;
-    } //  gethitsArray
+    } //  getHitsArray
 
     public static void terminate() {
         JOptionPane.showMessageDialog(null, "So long and thanks for all the fish.", "The dolphins' last message to humankind", JOptionPane.INFORMATION_MESSAGE);

@@ -12,14 +12,13 @@ public class _7_7_Formatted {
 		rowCount = 3;
 		
 		luserName = welcome(digitCount);
-		menuText = new StringBuilder()
-			.append(luserName).append(", please select one of the following options: \n\n")
-			.append("1 - View instructions\n")
-			.append("2 - Play 1-dimensional debug mode.\n")
-			.append("3 - Play 1-dimensional REAL mode\n")
-			.append("4 - Play 2-dimensional debug mode\n")
-			.append("5 - Play 2-dimensional REAL mode\n")
-			.append("6 - Exit").toString();
+		menuText = luserName + ", please select one of the following options: \n\n"
+			+ "1 - View instructions\n"
+			+ "2 - Play 1-dimensional debug mode.\n"
+			+ "3 - Play 1-dimensional REAL mode\n"
+			+ "4 - Play 2-dimensional debug mode\n"
+			+ "5 - Play 2-dimensional REAL mode\n"
+			+ "6 - Exit";
 		
 		do {
 			luserChoiceString = JOptionPane.showInputDialog(menuText);
@@ -68,43 +67,43 @@ public class _7_7_Formatted {
 		String totalMessage;	
 		JTextArea textBox = new JTextArea(5,6); //dimensions (5 rows, 6 columns).
 
-		totalMessage = new StringBuilder()
-			.append("Welcome to another fine game from RANDOM BOZO UNLIMITED!`n\n")
-			.append("The program will generate a random ").append(digitCount)
-				.append("-digit number which does not contain any duplicate digits.\n")
-			.append("Your misson, should you choose to accept it, is to work out the computer's number by entering a ")
-				.append(digitCount).append("-digit number.\n")
-			.append("The program will check that your number has the right number of digits.\n")
-			.append("The program will also check that your number does not contain any duplicate digits.\n")
-			.append("(If your number fails either of these tests, either you have a dodgy keyboard or you suck.)" + "\n\n")
-			.append("After each try, the computer will tell you how many 'hits' and 'bullseyes' you have.\n")
-			.append("A hit is when one of your digits also occurs in the computer's number but in a different place.\n")
-			.append("For example, if the computer's number is 123 then the try 385 has one hit because the number 3 occurs but in a different place.\n\n")
-			.append("A bullseye is when one of your digits occurs in the same place in the computer's number.\n")
-			.append("For example, if the computer's number is 123, the try 725 has one bullseye;\n")
-			.append("the number 2 is correct and occurs in the correct place.\n\n")
-			.append("Many tries will contain a mixture of hits and bullseyes.\n")
-			.append("For example, if the computer's number is 123 then the try 132 has one bullseye (for '1') and ")
-				.append("two hits.").append("\n")
-				.append("('2' and '3' are correct digits but are not in the correct places.)\n\n")
-			.append("When you have deduced the computer's number, you will be told how many tries this took.\n")
-			.append("Don't be worried about ending up in Infinite Loop, Cupertino - you will have many chances to escape.\n")
-			.append("But if you need to escape, you REALLY SUCK.\n\n\n")
-			.append("For REAL FUN, you can also play in 2 dimensions!\n")
-				.append("The program will generate ").append(rowCount).append(" random ").append(digitCount).append("-digit numbers, ")
-				.append("each of which contains no duplicate digits.\n")
-				.append("Numbers may be duplicated on different rows, for example:\n")
-				.append(" \t\t1  5  7\n" + "\t\t8  2  5\n" + "\t\t1  2  3\n\n")
-				.append("You then need to enter ").append(rowCount)	.append(" random ").append(digitCount).append("-digit numbers.\n")
-				.append("The program will check that each of your numbers has the correct number of unique digits.\n")
-				.append("(If they don't, either you have a dodgy keyboard or you suck.)" + "\n\n").append("After each try, the computer will tell you how many 'hits' and 'bullseyes' you have per row.\n")
-				.append("For example, if the computer's numbers are as above and you try" + "\n").append("\t\t1  8  9" + "\n").append("\t\t7  8  9" + "\n").append("\t\t1  3  6" + "\n")
-					.append("you would score:" + "\n").append("\t\tRow 1 - 0 hits, 1 bullseye" + "\n").append("\t\tRow 2 - 1 hit, 0 bullseyes" + "\n").append("\t\tRow 3 - 1 hit, 1 bulleye.\n\n\n")
-			.append("DEBUG MODE" + "\n").append("For both 1-dimensional and 2-dimensional play, you can check that ")
-				.append("RANDOM BOZO UNLIMITED is not cheating you by playing in ")
-				.append("debug mode.").append("\n").append("When this mode is selected, the computer's number will ")
-				.append("be shown in the window where you enter your try.\n\n")
-					.toString();
+		totalMessage = "Welcome to another fine game from RANDOM BOZO UNLIMITED!`n\n"
+			+ "The program will generate a random " + digitCount + "-digit number which does not contain any duplicate digits.\n"
+			+ "Your misson, should you choose to accept it, is to work out the computer's number by entering a " + digitCount + "-digit number.\n"
+			+ "The program will check that your number has the right number of digits.\n"
+			+ "The program will also check that your number does not contain any duplicate digits.\n"
+			+ "(If your number fails either of these tests, either you have a dodgy keyboard or you suck.)" + "\n\n"
+			+ "After each try, the computer will tell you how many 'hits' and 'bullseyes' you have.\n"
+			+ "A hit is when one of your digits also occurs in the computer's number but in a different place.\n"
+			+ "For example, if the computer's number is 123 then the try 385 has one hit because the number 3 occurs but in a different place.\n\n"
+			+ "A bullseye is when one of your digits occurs in the same place in the computer's number.\n"
+			+ "For example, if the computer's number is 123, the try 725 has one bullseye;\n"
+			+ "the number 2 is correct and occurs in the correct place.\n\n"
+			+ "Many tries will contain a mixture of hits and bullseyes.\n"
+			+ "For example, if the computer's number is 123 then the try 132 has one bullseye (for '1') and " + "two hits." + "\n"
+			+ "('2' and '3' are correct digits but are not in the correct places.)\n\n"
+			+ "When you have deduced the computer's number, you will be told how many tries this took.\n"
+			+ "Don't be worried about ending up in Infinite Loop, Cupertino - you will have many chances to escape.\n"
+			+ "But if you need to escape, you REALLY SUCK.\n\n\n"
+			+ "For REAL FUN, you can also play in 2 dimensions!\n"
+			+ "The program will generate " + rowCount + " random " + digitCount + "-digit numbers, " + "each of which contains no duplicate digits.\n"
+			+ "Numbers may be duplicated on different rows, for example:\n"
+			+ " \t\t1  5  7\n" + "\t\t8  2  5\n" + "\t\t1  2  3\n\n"
+			+ "You then need to enter " + rowCount + " random " + digitCount + "-digit numbers.\n"
+			+ "The program will check that each of your numbers has the correct number of unique digits.\n"
+			+ "(If they don't, either you have a dodgy keyboard or you suck.)" + "\n\n"
+			+ "After each try, the computer will tell you how many 'hits' and 'bullseyes' you have per row.\n"
+			+ "For example, if the computer's numbers are as above and you try" + "\n"
+			+ "\t\t1  8  9" + "\n"
+			+ "\t\t7  8  9" + "\n"
+			+ "\t\t1  3  6" + "\n"
+			+ "you would score:" + "\n"
+			+ "\t\tRow 1 - 0 hits, 1 bullseye" + "\n"
+			+ "\t\tRow 2 - 1 hit, 0 bullseyes" + "\n"
+			+ "\t\tRow 3 - 1 hit, 1 bulleye.\n\n\n"
+			+ "DEBUG MODE" + "\n"
+			+ "For both 1-dimensional and 2-dimensional play, you can check that " + "RANDOM BOZO UNLIMITED is not cheating you by playing in " + "debug mode." + "\n"
+			+ "When this mode is selected, the computer's number will " + "be shown in the window where you enter your try.\n\n";
 		
 		textBox.setText(totalMessage);
 		
@@ -213,25 +212,18 @@ public class _7_7_Formatted {
 		escapeFragment = "\n\n(Choosing 'no' will take you back to the main menu.)";
 		
 		do {
-			inputMessage = new StringBuilder()
-				.append("Please enter a ").append(digitCount).append("-digit number which has unique digits.")
-				.append("\n")
-				.append("By the way, an initial zero is invalid. (For example, 045 is really just 45.)")
-				.toString();
+			inputMessage = "Please enter a " + digitCount + "-digit number which has unique digits." + "\n"
+				+ "By the way, an initial zero is invalid. (For example, 045 is really just 45.)";
 			
 			// In debug mode the computer's digits are appended to the prompt, separated by spaces,
 			// so scoring can be checked by hand.
 			if (debugMode) {
 				computersNumberString = "";
 				for (luserArrayCounter = 0; luserArrayCounter < digitCount; luserArrayCounter++) {
-					computersNumberString = new StringBuilder()
-							.append(computersNumberString).append(randomOneDimensionalArray[luserArrayCounter])
-							.append(" ").toString();
+					computersNumberString = computersNumberString + randomOneDimensionalArray[luserArrayCounter] + " ";
 				}
 					
-				inputMessage = new StringBuilder()
-						.append(inputMessage).append("\n\n").append(debugMessage)
-						.append(computersNumberString).toString();
+				inputMessage = inputMessage + "\n\n" + debugMessage + computersNumberString;
 			}
 			
 			luserOneDimensionalInputString = JOptionPane.showInputDialog(inputMessage);
@@ -244,38 +236,25 @@ public class _7_7_Formatted {
 			
 			// Checker
 			if (!correctNumberOfDigits && uniqueDigits) {
-				escapeMessage = new StringBuilder()
-					.append("Your number didn't have ").append(digitCount)
-					.append(" digits.").append("\n")
-					.append("Would you like to try again?")
-					.append(escapeFragment)
-					.toString();
+				escapeMessage = "Your number didn't have " + digitCount + " digits." + "\n"
+					+ "Would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, 
 						invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
 			
 			if (correctNumberOfDigits && !uniqueDigits) {
-				escapeMessage = new StringBuilder()
-					.append("For a thing to be unique, it must be different to all other relevant things.")
-					.append("\n")
-					.append("Now you know this, would you like to try again?")
-					.append(escapeFragment)
-					.toString();
+				escapeMessage = "For a thing to be unique, it must be different to all other relevant things." + "\n"
+					+ "Now you know this, would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, 
 						invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
 			
 			if (!correctNumberOfDigits && !uniqueDigits) {
-				escapeMessage = new StringBuilder()
-					.append("Your number didn't have ").append(digitCount)
-					.append(" digits.").append("\n\n")
-					.append("Further, for a thing to be unique, it must be different to all other relevant things.")
-					.append("\n")
-					.append("Now you know this, would you like to try again?")
-					.append(escapeFragment)
-					.toString();
+				escapeMessage = "Your number didn't have " + digitCount + " digits." + "\n\n"
+					+ "Further, for a thing to be unique, it must be different to all other relevant things." + "\n"
+					+ "Now you know this, would you like to try again?" + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, escapeMessage, 
 						invalidInputHeadline, JOptionPane.YES_NO_OPTION);
@@ -411,9 +390,7 @@ public class _7_7_Formatted {
 			congratulateLuser(digitCount, numberOfTries, luserName, maxBullseyes);
 		} else {
 			headline = normalHeadline;
-			output = new StringBuilder()
-			.append(fragment1).append(bullseyes).append(fragment2).append(hits)
-			.append(fragment3).append("\n\n").append(fragment4).toString();
+			output = fragment1 + bullseyes + fragment2 + hits + fragment3 + "\n\n" + fragment4;
 		
 			anotherTry = JOptionPane.showConfirmDialog(null, output, headline, JOptionPane.YES_NO_OPTION);
 		}
@@ -442,10 +419,7 @@ public class _7_7_Formatted {
 		else
 			fragment4 = " tries.";
 		
-		output = new StringBuilder()
-			.append(luserName).append(fragment1).append(maxBullseyes)
-			.append(fragment2).append(fragment3).append(numberOfTries).append(fragment4)
-			.append("\n").append(fragment5).toString();
+		output = luserName + fragment1 + maxBullseyes + fragment2 + fragment3 + numberOfTries + fragment4 + "\n" + fragment5;
 			
 		JOptionPane.showMessageDialog(null, output, finishHeadline, JOptionPane.INFORMATION_MESSAGE);
 	}
@@ -512,9 +486,9 @@ public class _7_7_Formatted {
 		return randomTwoDimensionalArray;
 	}
 	
-	public static boolean nonZeroInitialDigits(int rowCount, int[][] randomTwoDimensionalArray) {
+	public static boolean allInitialDigitsZero(int rowCount, int[][] randomTwoDimensionalArray) {
 		int sumOfInitialDigits, yCoord;
-		boolean nonZeroInitialDigits;
+		boolean allInitialDigitsZero;
 		
 		sumOfInitialDigits = 0;
 		
@@ -522,11 +496,11 @@ public class _7_7_Formatted {
 			sumOfInitialDigits += randomTwoDimensionalArray[0][yCoord];
 		
 		if (sumOfInitialDigits == 0)
-			nonZeroInitialDigits = true;
+			allInitialDigitsZero = true;
 		else
-			nonZeroInitialDigits = false;
+			allInitialDigitsZero = false;
 		
-		return nonZeroInitialDigits;
+		return allInitialDigitsZero;
 	}
 	
 	public static int[][] getLuserTwoDimensionalArray(int digitCount, int rowCount,
@@ -548,17 +522,15 @@ public class _7_7_Formatted {
 		
 		luserTwoDimensionalArray = new int[digitCount][rowCount];		
 		inputMessageFragment1 = "Your try, row ";
-		inputMessageFragment2 = new StringBuilder()
-			.append("Please enter a ").append(digitCount).append("-digit number which has unique digits.")
-				.append("\n").append("By the way, an initial zero is invalid. (For example, 045 is really just 45.)").toString();
+		inputMessageFragment2 = "Please enter a " + digitCount + "-digit number which has unique digits." + "\n"
+			+ "By the way, an initial zero is invalid. (For example, 045 is really just 45.)";
 		debugMessage = "The random numbers you're trying to match are:" + "\n";
 		RemainderTwoDimensionalArray = new int[digitCount][rowCount];
 		correctNumberOfDigits = false;
 		validationArray = new int[digitCount]; //for input validation
 		uniqueDigits = false;
-		escapeFragment = new StringBuilder()
-			.append("Now that you know this, would you like to try again?")
-				.append("\n\n").append("(Choosing 'no' will take you back to the main menu.)").toString();
+		escapeFragment = "Now that you know this, would you like to try again?" + "\n\n"
+			+ "(Choosing 'no' will take you back to the main menu.)";
 		escape = 0;
 		invalidInputHeadline = "INVALID INPUT";
 		errorTrackingArray = new String[1][rowCount];
@@ -569,25 +541,18 @@ public class _7_7_Formatted {
 			// covers the whole grid.
 			for (heightCounter = 0; heightCounter < rowCount; heightCounter++) {
 				rowCounter = heightCounter + 1;//1 = 1st row, 2 = second row, etc etc
-				inputMessage = new StringBuilder()
-					.append(inputMessageFragment1).append(rowCounter).append("\n")
-					.append(inputMessageFragment2).toString();
+				inputMessage = inputMessageFragment1 + rowCounter + "\n" + inputMessageFragment2;
 				// The whole computer grid is rebuilt for every row's prompt, one row per line.
 				if (debugMode) {
 					computersNumberString = "";
 					for (yCoord = 0; yCoord < rowCount; yCoord++) {
 						for (xCoord = 0; xCoord < digitCount; xCoord++) {
-							computersNumberString = new StringBuilder()
-								.append(computersNumberString).append(randomTwoDimensionalInput
-								[xCoord][yCoord]).append(" ").toString();
+							computersNumberString = computersNumberString + randomTwoDimensionalInput[xCoord][yCoord] + " ";
 						}
-						computersNumberString = new StringBuilder()
-							.append(computersNumberString).append("\n").toString();
+						computersNumberString = computersNumberString + "\n";
 					}
 					
-					inputMessage = new StringBuilder()
-						.append(inputMessage).append("\n\n").append(debugMessage)
-						.append(computersNumberString).toString();
+					inputMessage = inputMessage + "\n\n" + debugMessage + computersNumberString;
 				}
 				
 				luserInputString = JOptionPane.showInputDialog(inputMessage);
@@ -636,39 +601,21 @@ public class _7_7_Formatted {
 				allRowsValid = allRowsValid && correctNumberOfDigits && uniqueDigits;
 				
 				if (!correctNumberOfDigits && uniqueDigits)
-					errorTrackingArray[0][heightCounter] = new StringBuilder()
-						.append("Your try for row ").append(rowCounter)
-						.append(" didn't have ").append(digitCount)
-						.append(" digits.").append("\n\n")
-						.toString();
+					errorTrackingArray[0][heightCounter] = "Your try for row " + rowCounter + " didn't have " + digitCount + " digits." + "\n\n";
 				
 				if (correctNumberOfDigits && !uniqueDigits)
-					errorTrackingArray[0][heightCounter] = new StringBuilder()
-						.append("Your try for row ").append(rowCounter)
-						.append(" didn't have unique digits.").append("\n\n")
-						.toString();
+					errorTrackingArray[0][heightCounter] = "Your try for row " + rowCounter + " didn't have unique digits." + "\n\n";
 				
 				if (!correctNumberOfDigits && !uniqueDigits) 
-					errorTrackingArray[0][heightCounter] = new StringBuilder()
-						.append("Your try for row ").append(rowCounter)
-						.append(" didn't have ").append(digitCount)
-						.append(" digits.").append("\n")
-						.append("Also, your try for this row didn't have unique digits.")
-						.append("\n\n")
-						.toString();
+					errorTrackingArray[0][heightCounter] = "Your try for row " + rowCounter + " didn't have " + digitCount + " digits." + "\n"
+						+ "Also, your try for this row didn't have unique digits." + "\n\n";
 				
 				// Collects the stored message for every row into a single text.
-				errorMessage = new StringBuilder()
-					.append(errorMessage)
-					.append(errorTrackingArray[0][heightCounter])
-					.toString();
+				errorMessage = errorMessage + errorTrackingArray[0][heightCounter];
 			}
 			
 			if (!allRowsValid) {
-				errorMessage = new StringBuilder()
-					.append(errorMessage)
-					.append(escapeFragment)
-					.toString();
+				errorMessage = errorMessage + escapeFragment;
 				
 				escape = JOptionPane.showConfirmDialog(null, errorMessage, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
@@ -749,19 +696,11 @@ public class _7_7_Formatted {
 				hitsFragment = " hit.";
 			else
 				hitsFragment = " hits.";
-			scoreMessage = new StringBuilder()
-				.append(scoreMessage).append("In row ").append(rowCounter)
-				.append(" , you scored ").append(bullseyesArray[heightCounter])
-				.append(bullseyesFragment)
-				.append("and ").append(hitsArray[heightCounter]).append(hitsFragment)
-				.append("\n")
-				.toString();
+			scoreMessage = scoreMessage + "In row " + rowCounter + " , you scored " + bullseyesArray[heightCounter] + bullseyesFragment
+				+ "and " + hitsArray[heightCounter] + hitsFragment + "\n";
 		}
 		
-		scoreMessage = new StringBuilder()
-			.append(scoreMessage)
-			.append("Would you like another try?")
-			.toString();
+		scoreMessage = scoreMessage + "Would you like another try?";
 		
 		anotherTry = JOptionPane.showConfirmDialog(null, scoreMessage, headline, JOptionPane.YES_NO_OPTION);
 		

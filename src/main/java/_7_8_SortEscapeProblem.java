@@ -271,20 +271,20 @@ public class _7_8_SortEscapeProblem {
 			escapeMessage = ("Your number didn't have " + ARRAY_WIDTH + " digits.\n" +
 					"Would you like to try again?" +
 					escapeFragment);
-			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, 0);
+			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 		}
 		if (correctNumberOfDigits && !unique){
 			escapeMessage = ("For a thing to be unique, it must be different to all other relevant things." + "\n" +
 					"Now you know this, would you like to try again?" +
 					escapeFragment);
-			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, 0);
+			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 		}
 		if (!correctNumberOfDigits && !unique){
 			escapeMessage = ("Your number didn't have " + ARRAY_WIDTH + " digits.\n\n" +
 					"Further, for a thing to be unique, it must be different to all other relevant things.\n" +
 					"Now you know this, would you like to try again?" +
 					escapeFragment);
-			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, 0);
+			escape = JOptionPane.showConfirmDialog(null, escapeMessage,invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 		}
 		return escape;
 	}
@@ -402,7 +402,7 @@ public class _7_8_SortEscapeProblem {
 		output = scorePrefix + bullseyes + bullseyeFragment + hits + hitFragment
 		+ "\n\n"
 		+ anotherTryQuestion;
-		anotherTry = JOptionPane.showConfirmDialog(null, output, headline, 0);
+		anotherTry = JOptionPane.showConfirmDialog(null, output, headline, JOptionPane.YES_NO_OPTION);
 	}
 	return anotherTry;
 	}
@@ -511,18 +511,18 @@ public class _7_8_SortEscapeProblem {
 		return randomTwoDimensionalArray;
 	}
 	
-	public static boolean nonZeroInitialDigits(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray){
+	public static boolean allInitialDigitsZero(int ARRAY_HEIGHT, int[][] randomTwoDimensionalArray){
 		int sumOfInitialDigits = 0;
-		boolean nonZeroInitialDigits;
+		boolean allInitialDigitsZero;
 		
 		for (int yCoord = 0; yCoord < ARRAY_HEIGHT; yCoord++){
 			sumOfInitialDigits += randomTwoDimensionalArray[0][yCoord];
 		}
 		
 		//The only way this equals zero is if all of the leading digits in the rows are zero.
-		if (sumOfInitialDigits == 0) nonZeroInitialDigits = true;
-		else nonZeroInitialDigits = false;
-		return nonZeroInitialDigits;
+		if (sumOfInitialDigits == 0) allInitialDigitsZero = true;
+		else allInitialDigitsZero = false;
+		return allInitialDigitsZero;
 		
 	}
 	
@@ -650,7 +650,7 @@ public class _7_8_SortEscapeProblem {
 			}
 			if (!allRowsValid){
 				errorMessage += escapeFragment;
-				escape = JOptionPane.showConfirmDialog(null, errorMessage,	invalidInputHeadline, 0);
+				escape = JOptionPane.showConfirmDialog(null, errorMessage,	invalidInputHeadline, JOptionPane.YES_NO_OPTION);
 			}
 		}while (escape != 1 && !allRowsValid);
 		
@@ -730,7 +730,7 @@ public class _7_8_SortEscapeProblem {
 		scoreMessage += "Would you like another try?";
 		// Always asks; 0 for yes keeps twoDimensionalGame looping, while 1 for no or -1 for a
 		// closed dialog ends it.
-		anotherTry = JOptionPane.showConfirmDialog(null, scoreMessage, headline, 0);
+		anotherTry = JOptionPane.showConfirmDialog(null, scoreMessage, headline, JOptionPane.YES_NO_OPTION);
 			return anotherTry;
 	}
 	
