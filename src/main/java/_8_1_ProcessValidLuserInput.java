@@ -277,7 +277,7 @@ public class _8_1_ProcessValidLuserInput {
         
         for (int luserArrayCounter = 1; luserArrayCounter < ARRAY_WIDTH; luserArrayCounter++) {
             factor = (int)Math.pow(10,(ARRAY_WIDTH-(luserArrayCounter))-1);         
-            luserOneDimensionalArray[luserArrayCounter] = (int) RemainderOneDimensionalArray[luserArrayCounter-1] / factor;
+            luserOneDimensionalArray[luserArrayCounter] = RemainderOneDimensionalArray[luserArrayCounter-1] / factor;
             RemainderOneDimensionalArray[luserArrayCounter] = RemainderOneDimensionalArray[luserArrayCounter-1] - (luserOneDimensionalArray[luserArrayCounter]* factor);
         }
         return luserOneDimensionalArray;

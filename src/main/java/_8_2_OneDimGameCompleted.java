@@ -402,7 +402,7 @@ public class _8_2_OneDimGameCompleted {
 		int [] luserOneDimensionalArray = new int [ARRAY_WIDTH];
 		int [] RemainderOneDimensionalArray = new int [ARRAY_WIDTH];
 		
-		int factor = (int)Math.pow(10, (ARRAY_WIDTH - 1));;
+		int factor = (int)Math.pow(10, (ARRAY_WIDTH - 1));
 		
 		//Record Most Significant (arranged in array index order) digit.
 		luserOneDimensionalArray[0] = luserOneDimensionalInputInteger/factor;

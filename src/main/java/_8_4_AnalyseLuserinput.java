@@ -341,7 +341,7 @@ public class _8_4_AnalyseLuserinput {
         
         //Calculate each digit of user's number and put it into array.
         factor=(int)Math.pow(10, ARRAY_WIDTH-1);
-        luserOneDimensionalArray[0]=(int)(luserOneDimensionalInputInteger)/factor;
+        luserOneDimensionalArray[0]=luserOneDimensionalInputInteger/factor;
         RemainderOneDimensionalArray[0]= luserOneDimensionalInputInteger-(luserOneDimensionalArray[0]*factor);
         
         int luserArrayCounter;
@@ -349,7 +349,7 @@ public class _8_4_AnalyseLuserinput {
         {
             factor=(int)Math.pow(10, ARRAY_WIDTH-luserArrayCounter-1);
             luserOneDimensionalArray[luserArrayCounter]=
-                    (int)(RemainderOneDimensionalArray[luserArrayCounter-1]/factor);
+                    RemainderOneDimensionalArray[luserArrayCounter-1]/factor;
             
             RemainderOneDimensionalArray[luserArrayCounter]=RemainderOneDimensionalArray[luserArrayCounter-1]
                 - (luserOneDimensionalArray[luserArrayCounter]*factor);
@@ -755,7 +755,7 @@ public class _8_4_AnalyseLuserinput {
             // This uses the same digit split as luserOneDimensionalInputArray, done per row, with
             // the remainder kept in Remainder2DArray. Unparseable or cancelled input throws
             // NumberFormatException, as in the 1-D prompt.
-            luser2DInputArray[0][heightCounter]=(int)(luserInputInteger)/factor;
+            luser2DInputArray[0][heightCounter]=luserInputInteger/factor;
             Remainder2DArray[0][heightCounter]= luserInputInteger-(luser2DInputArray[0][heightCounter]*factor);
 
             //Inner loop: Calculate each (width) digit
@@ -763,7 +763,7 @@ public class _8_4_AnalyseLuserinput {
                 {
                     factor=(int)Math.pow(10, ARRAY_WIDTH-widthCounter-1);
                     luser2DInputArray[widthCounter][heightCounter]=
-                            (int)(Remainder2DArray[widthCounter-1][heightCounter]/factor);
+                            Remainder2DArray[widthCounter-1][heightCounter]/factor;
 
                     Remainder2DArray[widthCounter][heightCounter]=Remainder2DArray[widthCounter-1][heightCounter]
                         - (luser2DInputArray[widthCounter][heightCounter]*factor);
