@@ -286,11 +286,11 @@ public class _8_9_CompleteGameJKCC {
 							the size of the largest place value */
 		int[] RemainderOneDimensionalArray = new int[ARRAY_WIDTH];
 					/*	Yields what remains after calculations */
-	 	factor = (int) Math.pow(10, ((double) ARRAY_WIDTH) - 1);
+	 	factor = (int) Math.pow(10, ARRAY_WIDTH - 1);
 	 	luserOneDimensionalArray[0] = luserOneDimensionalInputInteger / factor;
 	 	RemainderOneDimensionalArray[0] = luserOneDimensionalInputInteger - luserOneDimensionalArray[0] * factor;
 	 	for (luserArrayCounter = 1; luserArrayCounter < ARRAY_WIDTH; luserArrayCounter++) {
-	 		factor = (int) Math.pow(10, ((double) ARRAY_WIDTH - luserArrayCounter - 1));
+	 		factor = (int) Math.pow(10, ARRAY_WIDTH - luserArrayCounter - 1);
 	 		luserOneDimensionalArray[luserArrayCounter] = RemainderOneDimensionalArray[luserArrayCounter - 1] / factor;
 	 		RemainderOneDimensionalArray[luserArrayCounter] = RemainderOneDimensionalArray[luserArrayCounter - 1] - luserOneDimensionalArray[luserArrayCounter] * factor;
 		}
@@ -479,7 +479,7 @@ public class _8_9_CompleteGameJKCC {
 //	this gets done automatically as we use the same method for translating
 //	whole-number inputs into cell-digits as we did for One-Dimensional
 //	arrays!)
-		int temp;
+		int bullseyesCounter;
 		int[][] random2DArray = getRandom2DArray(ARRAY_WIDTH, ARRAY_HEIGHT);
 		
 		int[][] luser2DInputArray = new int[ARRAY_WIDTH][ARRAY_HEIGHT];
@@ -496,7 +496,7 @@ public class _8_9_CompleteGameJKCC {
 		
 		int	bullseyes = 0, hits = 0,
 			maxBullseyes = ARRAY_WIDTH * ARRAY_HEIGHT,
-			numberOfRounds = 0, temp2;
+			numberOfRounds = 0, hitsCounter;
 		
 		
 //	Will get all 3 arrays at below loop
@@ -543,8 +543,8 @@ public class _8_9_CompleteGameJKCC {
 			numberOfRounds++;
 			bullseyesArray = getBullseyesArray(random2DArray, luser2DInputArray, ARRAY_HEIGHT, ARRAY_WIDTH);
 			bullseyes = 0;
-			for (temp = 0; temp < ARRAY_HEIGHT; temp++) {
-				bullseyes += bullseyesArray[temp];
+			for (bullseyesCounter = 0; bullseyesCounter < ARRAY_HEIGHT; bullseyesCounter++) {
+				bullseyes += bullseyesArray[bullseyesCounter];
 			}
 			// A full board ends the game here, before hits are computed, so display2DScore is
 			// never shown for a winning try. For 3 by 3, maxBullseyes is 9.
@@ -554,8 +554,8 @@ public class _8_9_CompleteGameJKCC {
 			}
 			hitsArray = getHitsArray(random2DArray, luser2DInputArray, ARRAY_HEIGHT, ARRAY_WIDTH);
 			hits = 0;
-			for (temp2 = 0; temp2 < ARRAY_HEIGHT; temp2++) {
-				hits += hitsArray[temp2];
+			for (hitsCounter = 0; hitsCounter < ARRAY_HEIGHT; hitsCounter++) {
+				hits += hitsArray[hitsCounter];
 			}
 			anotherTry = display2DScore(ARRAY_HEIGHT, bullseyesArray, hitsArray, bullseyes, hits, ARRAY_WIDTH, numberOfRounds, luserName);
 		} while (anotherTry);
@@ -582,7 +582,7 @@ public class _8_9_CompleteGameJKCC {
 	public static int[][] luser2DInputArray(int ARRAY_WIDTH, int ARRAY_HEIGHT,
 						boolean debugMode, int[][] random2DArray) {
 
-		int yHeightCoord, xWidthCoord, yCoord, temp, factor;	/*	x, y coords */
+		int yHeightCoord, xWidthCoord, yCoord, widthCounter, factor;	/*	x, y coords */
 			String inputMessage, luserInputString, computersNumberString;
 					/*	debug mode can display all computer's numbers
 									as a single string */
@@ -621,13 +621,13 @@ public class _8_9_CompleteGameJKCC {
 			luserInputInteger = Integer.parseInt(luserInputString);
 		 	// Same digit split as luserOneDimensionalInputArray, written into each column of row
 		 	// yHeightCoord.
-		 	factor = (int) Math.pow(10, ((double) ARRAY_WIDTH) - 1);
+		 	factor = (int) Math.pow(10, ARRAY_WIDTH - 1);
 		 	luser2DInputArray[0][yHeightCoord] = luserInputInteger / factor;
 		 	Remainder2DArray[0][yHeightCoord] = luserInputInteger - luser2DInputArray[0][yHeightCoord] * factor;
-		 	for (temp = 1; temp < ARRAY_WIDTH; temp++) {
-		 		factor = (int) Math.pow(10, ((double) ARRAY_WIDTH - temp - 1));
-				luser2DInputArray[temp][yHeightCoord] = Remainder2DArray[temp - 1][yHeightCoord] / factor;
-				Remainder2DArray[temp][yHeightCoord] = Remainder2DArray[temp - 1][yHeightCoord] - luser2DInputArray[temp][yHeightCoord] * factor;
+		 	for (widthCounter = 1; widthCounter < ARRAY_WIDTH; widthCounter++) {
+		 		factor = (int) Math.pow(10, ARRAY_WIDTH - widthCounter - 1);
+				luser2DInputArray[widthCounter][yHeightCoord] = Remainder2DArray[widthCounter - 1][yHeightCoord] / factor;
+				Remainder2DArray[widthCounter][yHeightCoord] = Remainder2DArray[widthCounter - 1][yHeightCoord] - luser2DInputArray[widthCounter][yHeightCoord] * factor;
 		 	}
 		}
 		return luser2DInputArray;
@@ -644,7 +644,7 @@ public class _8_9_CompleteGameJKCC {
 		for (yHeightCoord = 0; yHeightCoord < ARRAY_HEIGHT; yHeightCoord++) {
 			rowSum = 0;
 			for (xWidthCoord = 0; xWidthCoord < ARRAY_WIDTH; xWidthCoord++) {
-				double factor = (int) Math.pow(10, ((double) ARRAY_WIDTH) - xWidthCoord - 1);
+				double factor = (int) Math.pow(10, ARRAY_WIDTH - xWidthCoord - 1);
 				rowSum += (int) (luser2DInputArray[xWidthCoord][yHeightCoord] * factor);
 			}
 			recreateLuserIntegerArray[yHeightCoord] = rowSum;

@@ -468,8 +468,8 @@ if(!correctNumberOfDigits && uniqueDigits ){
 
 if(correctNumberOfDigits && !uniqueDigits){
      
-      String message = "For a thing to be unique, it must be different to all other relevant th"
-        + "ings.\nNow you know this, would you like another try?" + escapeFragment;
+      String message = "For a thing to be unique, it must be different to all other relevant things.\n"
+        + "Now you know this, would you like another try?" + escapeFragment;
 
       wishToRetryInt = JOptionPane.showConfirmDialog(null,message, invalidInputHeadline, JOptionPane.YES_NO_OPTION);
     }
@@ -620,8 +620,8 @@ public static int numberOfBullseyes(int INTEGER_LENGTH, int[] user1DArray, int[]
  String fragment1 = ", you scored the maximum of ";
     String fragment2 = " bullseyes!";
  String fragment3 = "\n\nThis took only ";
- String fragment5 = "\n(Tries with non-unique digits and incorrect numbers of digits\ndid not coun"
-   + "t towards your score.)";
+ String fragment5 = "\n(Tries with non-unique digits and incorrect numbers of digits\n"
+   + "did not count towards your score.)";
 
  String finishHeadline = "CONGRATULATIONS";
 
